@@ -26,7 +26,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit2 = IntNum.make(0);
     static final IntNum Lit3 = IntNum.make(5);
     static final IntNum Lit4 = IntNum.make(100);
-    static final SimpleSymbol Lit5 = new SimpleSymbol("coins tag");
+    static final SimpleSymbol Lit5 = new SimpleSymbol("g$coins_tag");
     static final SimpleSymbol Lit6 = new SimpleSymbol("TinyDB1");
     static final SimpleSymbol Lit7 = new SimpleSymbol("GetValue");
     static final SimpleSymbol Lit8 = new SimpleSymbol("text");
@@ -44,110 +44,110 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit20 = new SimpleSymbol("VerticalArrangement3");
     static final SimpleSymbol Lit21 = new SimpleSymbol("VerticalArrangement4");
     static final SimpleSymbol Lit22 = new SimpleSymbol("VerticalArrangement2");
-    static final SimpleSymbol Lit23 = new SimpleSymbol("interstitial placement");
+    static final SimpleSymbol Lit23 = new SimpleSymbol("g$interstitial_placement");
     static final SimpleSymbol Lit24 = new SimpleSymbol("UnityAds1");
     static final SimpleSymbol Lit25 = new SimpleSymbol("ShowAd");
     static final LList Lit26 = LList.list1(Lit8);
-    static final SimpleSymbol Lit27 = new SimpleSymbol("interstitial loaded");
-    static final SimpleSymbol Lit28 = new SimpleSymbol("view action");
+    static final SimpleSymbol Lit27 = new SimpleSymbol("g$interstitial_loaded");
+    static final SimpleSymbol Lit28 = new SimpleSymbol("g$view_action");
     static final SimpleSymbol Lit29 = new SimpleSymbol("ActivityStarter1");
     static final SimpleSymbol Lit30 = new SimpleSymbol("Action");
-    static final SimpleSymbol Lit31 = new SimpleSymbol("link");
+    static final SimpleSymbol Lit31 = new SimpleSymbol("g$link");
     static final SimpleSymbol Lit32 = new SimpleSymbol("DataUri");
     static final SimpleSymbol Lit33 = new SimpleSymbol("StartActivity");
-    static final SimpleSymbol Lit34 = new SimpleSymbol("reward coins");
+    static final SimpleSymbol Lit34 = new SimpleSymbol("g$reward_coins");
     static final SimpleSymbol Lit35 = new SimpleSymbol("number");
     static final LList Lit36 = LList.list2(Lit35, Lit35);
     static final SimpleSymbol Lit37 = new SimpleSymbol("StoreValue");
-    static final SimpleSymbol Lit38 = new SimpleSymbol("update coins");
+    static final SimpleSymbol Lit38 = new SimpleSymbol("p$update_coins");
     static final SimpleSymbol Lit39 = new SimpleSymbol("Player2");
-    static final SimpleSymbol Lit40 = new SimpleSymbol("reward prefix");
-    static final SimpleSymbol Lit41 = new SimpleSymbol("reward suffix");
+    static final SimpleSymbol Lit40 = new SimpleSymbol("g$reward_prefix");
+    static final SimpleSymbol Lit41 = new SimpleSymbol("g$reward_suffix");
     static final LList Lit42 = LList.list3(Lit8, Lit8, Lit8);
     static final SimpleSymbol Lit43 = new SimpleSymbol("Notifier1");
     static final SimpleSymbol Lit44 = new SimpleSymbol("ShowAlert");
-    static final SimpleSymbol Lit45 = new SimpleSymbol("exit message");
-    static final SimpleSymbol Lit46 = new SimpleSymbol("exit title");
-    static final SimpleSymbol Lit47 = new SimpleSymbol("yes");
-    static final SimpleSymbol Lit48 = new SimpleSymbol("no");
+    static final SimpleSymbol Lit45 = new SimpleSymbol("g$exit_message");
+    static final SimpleSymbol Lit46 = new SimpleSymbol("g$exit_title");
+    static final SimpleSymbol Lit47 = new SimpleSymbol("g$yes");
+    static final SimpleSymbol Lit48 = new SimpleSymbol("g$no");
     static final SimpleSymbol Lit49 = new SimpleSymbol("ShowChooseDialog");
     static final Pair Lit50 = LList.list1(Lit8);
     static {
         LList.chain4(Lit50, Lit8, Lit8, Lit8, Lit19);
     }
-    static final SimpleSymbol Lit51 = new SimpleSymbol("play music");
-    static final SimpleSymbol Lit52 = new SimpleSymbol("show menu");
-    static final SimpleSymbol Lit53 = new SimpleSymbol("ask exit");
-    static final SimpleSymbol Lit54 = new SimpleSymbol("show interstitial");
-    static final SimpleSymbol Lit55 = new SimpleSymbol("open link");
-    static final SimpleSymbol Lit56 = new SimpleSymbol("add reward");
-    static final SimpleSymbol Lit57 = new SimpleSymbol("ads initialized");
+    static final SimpleSymbol Lit51 = new SimpleSymbol("p$play_music");
+    static final SimpleSymbol Lit52 = new SimpleSymbol("p$show_menu");
+    static final SimpleSymbol Lit53 = new SimpleSymbol("p$ask_exit");
+    static final SimpleSymbol Lit54 = new SimpleSymbol("p$show_interstitial");
+    static final SimpleSymbol Lit55 = new SimpleSymbol("p$open_link");
+    static final SimpleSymbol Lit56 = new SimpleSymbol("p$add_reward");
+    static final SimpleSymbol Lit57 = new SimpleSymbol("g$ads_initialized");
     static final SimpleSymbol Lit58 = new SimpleSymbol("Title");
-    static final SimpleSymbol Lit59 = new SimpleSymbol("error separator");
-    static final SimpleSymbol Lit60 = new SimpleSymbol("name tag");
-    static final SimpleSymbol Lit61 = new SimpleSymbol("default name");
+    static final SimpleSymbol Lit59 = new SimpleSymbol("g$error_separator");
+    static final SimpleSymbol Lit60 = new SimpleSymbol("g$name_tag");
+    static final SimpleSymbol Lit61 = new SimpleSymbol("g$default_name");
     static final SimpleSymbol Lit62 = new SimpleSymbol("TextBox1");
-    static final SimpleSymbol Lit63 = new SimpleSymbol("privacy url");
-    static final SimpleSymbol Lit64 = new SimpleSymbol("greeting");
+    static final SimpleSymbol Lit63 = new SimpleSymbol("g$privacy_url");
+    static final SimpleSymbol Lit64 = new SimpleSymbol("g$greeting");
     static final LList Lit65 = LList.list2(Lit8, Lit8);
     static final SimpleSymbol Lit66 = new SimpleSymbol("Label4");
     static final SimpleSymbol Lit67 = new SimpleSymbol("Web1");
     static final SimpleSymbol Lit68 = new SimpleSymbol("Get");
-    static final SimpleSymbol Lit69 = new SimpleSymbol("character screen");
-    static final SimpleSymbol Lit70 = new SimpleSymbol("level screen");
-    static final SimpleSymbol Lit71 = new SimpleSymbol("bow screen");
-    static final SimpleSymbol Lit72 = new SimpleSymbol("weapon screen");
-    static final SimpleSymbol Lit73 = new SimpleSymbol("background screen");
-    static final SimpleSymbol Lit74 = new SimpleSymbol("leaderboard screen");
-    static final SimpleSymbol Lit75 = new SimpleSymbol("more games url");
-    static final SimpleSymbol Lit76 = new SimpleSymbol("contact url");
-    static final SimpleSymbol Lit77 = new SimpleSymbol("facebook url");
-    static final SimpleSymbol Lit78 = new SimpleSymbol("instagram url");
-    static final SimpleSymbol Lit79 = new SimpleSymbol("youtube url");
-    static final SimpleSymbol Lit80 = new SimpleSymbol("rate url");
-    static final SimpleSymbol Lit81 = new SimpleSymbol("send action");
-    static final SimpleSymbol Lit82 = new SimpleSymbol("text extra");
+    static final SimpleSymbol Lit69 = new SimpleSymbol("g$character_screen");
+    static final SimpleSymbol Lit70 = new SimpleSymbol("g$level_screen");
+    static final SimpleSymbol Lit71 = new SimpleSymbol("g$bow_screen");
+    static final SimpleSymbol Lit72 = new SimpleSymbol("g$weapon_screen");
+    static final SimpleSymbol Lit73 = new SimpleSymbol("g$background_screen");
+    static final SimpleSymbol Lit74 = new SimpleSymbol("g$leaderboard_screen");
+    static final SimpleSymbol Lit75 = new SimpleSymbol("g$more_games_url");
+    static final SimpleSymbol Lit76 = new SimpleSymbol("g$contact_url");
+    static final SimpleSymbol Lit77 = new SimpleSymbol("g$facebook_url");
+    static final SimpleSymbol Lit78 = new SimpleSymbol("g$instagram_url");
+    static final SimpleSymbol Lit79 = new SimpleSymbol("g$youtube_url");
+    static final SimpleSymbol Lit80 = new SimpleSymbol("g$rate_url");
+    static final SimpleSymbol Lit81 = new SimpleSymbol("g$send_action");
+    static final SimpleSymbol Lit82 = new SimpleSymbol("g$text_extra");
     static final SimpleSymbol Lit83 = new SimpleSymbol("ExtraKey");
-    static final SimpleSymbol Lit84 = new SimpleSymbol("share text");
+    static final SimpleSymbol Lit84 = new SimpleSymbol("g$share_text");
     static final SimpleSymbol Lit85 = new SimpleSymbol("ExtraValue");
     static final SimpleSymbol Lit86 = new SimpleSymbol("Loop");
     static final IntNum Lit87 = IntNum.make(3000);
-    static final SimpleSymbol Lit88 = new SimpleSymbol("thanks message");
+    static final SimpleSymbol Lit88 = new SimpleSymbol("g$thanks_message");
     static final SimpleSymbol Lit89 = new SimpleSymbol("Pause");
-    static final SimpleSymbol Lit90 = new SimpleSymbol("skipped message");
-    static final SimpleSymbol Lit91 = new SimpleSymbol("no video message");
+    static final SimpleSymbol Lit90 = new SimpleSymbol("g$skipped_message");
+    static final SimpleSymbol Lit91 = new SimpleSymbol("g$no_video_message");
     static final SimpleSymbol Lit92 = new SimpleSymbol("Button50");
     static final SimpleSymbol Lit93 = new SimpleSymbol("Enabled");
     static final SimpleSymbol Lit94 = new SimpleSymbol("HorizontalArrangement10");
-    static final SimpleSymbol Lit95 = new SimpleSymbol("load attempts");
-    static final SimpleSymbol Lit96 = new SimpleSymbol("max load attempts");
-    static final SimpleSymbol Lit97 = new SimpleSymbol("news");
+    static final SimpleSymbol Lit95 = new SimpleSymbol("g$load_attempts");
+    static final SimpleSymbol Lit96 = new SimpleSymbol("g$max_load_attempts");
+    static final SimpleSymbol Lit97 = new SimpleSymbol("g$news");
     static final IntNum Lit98 = IntNum.make(1);
     static final SimpleSymbol Lit99 = new SimpleSymbol("list");
     static final LList Lit100 = LList.list2(Lit99, Lit35);
     static final LList Lit101 = LList.list2(Lit9, Lit9);
-    static final SimpleSymbol Lit102 = new SimpleSymbol("welcome coins");
-    static final SimpleSymbol Lit103 = new SimpleSymbol("welcome message");
-    static final SimpleSymbol Lit104 = new SimpleSymbol("sound tag");
-    static final SimpleSymbol Lit105 = new SimpleSymbol("sound on");
-    static final SimpleSymbol Lit106 = new SimpleSymbol("test mode");
+    static final SimpleSymbol Lit102 = new SimpleSymbol("g$welcome_coins");
+    static final SimpleSymbol Lit103 = new SimpleSymbol("g$welcome_message");
+    static final SimpleSymbol Lit104 = new SimpleSymbol("g$sound_tag");
+    static final SimpleSymbol Lit105 = new SimpleSymbol("g$sound_on");
+    static final SimpleSymbol Lit106 = new SimpleSymbol("g$test_mode");
     static final SimpleSymbol Lit107 = new SimpleSymbol("Initialize");
     static final LList Lit108 = LList.list1(Lit19);
-    static final SimpleSymbol Lit109 = new SimpleSymbol("reward message");
-    static final SimpleSymbol Lit110 = new SimpleSymbol("reward title");
-    static final SimpleSymbol Lit111 = new SimpleSymbol("watch");
-    static final SimpleSymbol Lit112 = new SimpleSymbol("cancel");
+    static final SimpleSymbol Lit109 = new SimpleSymbol("g$reward_message");
+    static final SimpleSymbol Lit110 = new SimpleSymbol("g$reward_title");
+    static final SimpleSymbol Lit111 = new SimpleSymbol("g$watch");
+    static final SimpleSymbol Lit112 = new SimpleSymbol("g$cancel");
     static final SimpleSymbol Lit113 = new SimpleSymbol("Notifier2");
-    static final SimpleSymbol Lit114 = new SimpleSymbol("no name message");
-    static final SimpleSymbol Lit115 = new SimpleSymbol("name saved message");
-    static final SimpleSymbol Lit116 = new SimpleSymbol("sound off");
-    static final SimpleSymbol Lit117 = new SimpleSymbol("rewarded loaded");
-    static final SimpleSymbol Lit118 = new SimpleSymbol("rewarded placement");
+    static final SimpleSymbol Lit114 = new SimpleSymbol("g$no_name_message");
+    static final SimpleSymbol Lit115 = new SimpleSymbol("g$name_saved_message");
+    static final SimpleSymbol Lit116 = new SimpleSymbol("g$sound_off");
+    static final SimpleSymbol Lit117 = new SimpleSymbol("g$rewarded_loaded");
+    static final SimpleSymbol Lit118 = new SimpleSymbol("g$rewarded_placement");
     static final SimpleSymbol Lit119 = new SimpleSymbol("LoadAd");
     static final IntNum Lit120 = IntNum.make(200);
-    static final SimpleSymbol Lit121 = new SimpleSymbol("line break");
+    static final SimpleSymbol Lit121 = new SimpleSymbol("g$line_break");
     static final SimpleSymbol Lit122 = new SimpleSymbol("Label3");
-    static final SimpleSymbol Lit123 = new SimpleSymbol("banner placement");
+    static final SimpleSymbol Lit123 = new SimpleSymbol("g$banner_placement");
     static final SimpleSymbol Lit124 = new SimpleSymbol("LoadBanner");
     static final LList Lit125 = LList.list1(Lit99);
     static final SimpleSymbol Lit126 = new SimpleSymbol("Screen1$ErrorOccurred");
@@ -643,1608 +643,1581 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-
-            return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($functionName, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), $message), Lit42, "join")), Lit26);
+        return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($functionName, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), $message), Lit42, "join")), Lit26);
     }
 
     public Object Screen1$BackPressed() throws Throwable {
-
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Screen1$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Screen1$Initialize() throws Throwable {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit10), ""), Lit101, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit6, Lit37, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10);
-                runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65, "join")), Lit26);
-            }
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(Lit66, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10)), Lit65, "join"), Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "="), Lit19);
-            runtime.callComponentMethod(Lit24, Lit107, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108);
-            return runtime.callComponentMethod(Lit67, Lit68, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit10), ""), Lit101, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit6, Lit37, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10);
+            runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65, "join")), Lit26);
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10)), Lit65, "join"), Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "="), Lit19);
+        runtime.callComponentMethod(Lit24, Lit107, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108);
+        return runtime.callComponentMethod(Lit67, Lit68, LList.Empty, LList.Empty);
     }
 
     public Object Button50$Click() throws Throwable {
-            Pair list = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St));
-            LList.chain4(list, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-            return runtime.callComponentMethod(Lit113, Lit49, list, Lit50);
+        Pair list = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(list, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        return runtime.callComponentMethod(Lit113, Lit49, list, Lit50);
     }
 
     public Object Button52$Click() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.FALSE, Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit19);
-            return runtime.setAndCoerceProperty$Ex(Lit62, Lit12, runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10), Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.FALSE, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit12, runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10), Lit8);
     }
 
     public Object Button53$Click() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.FALSE, Lit19);
-            return runtime.setAndCoerceProperty$Ex(Lit20, Lit18, Boolean.TRUE, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.FALSE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit18, Boolean.TRUE, Lit19);
     }
 
     public Object Button54$Click() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.FALSE, Lit19);
-            return runtime.setAndCoerceProperty$Ex(Lit21, Lit18, Boolean.TRUE, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.FALSE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit18, Boolean.TRUE, Lit19);
     }
 
     public Object Button21$Click() throws Throwable {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit12), ""), Lit101, "=") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
-            }
-            runtime.callComponentMethod(Lit6, Lit37, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit62, Lit12)), Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit66, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit62, Lit12)), Lit65, "join"), Lit8);
-            return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit12), ""), Lit101, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+        }
+        runtime.callComponentMethod(Lit6, Lit37, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit62, Lit12)), Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit62, Lit12)), Lit65, "join"), Lit8);
+        return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
     }
 
     public Object Button28$Click() throws Throwable {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Switch1$Changed() throws Throwable {
-            runtime.callComponentMethod(Lit6, Lit37, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit13, Lit14) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10);
-            if (runtime.get$Mnproperty.apply2(Lit13, Lit14) != Boolean.FALSE) {
-
-                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St));
-            }
-            return runtime.callComponentMethod(Lit15, Lit89, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit6, Lit37, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit13, Lit14) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10);
+        if (runtime.get$Mnproperty.apply2(Lit13, Lit14) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return runtime.callComponentMethod(Lit15, Lit89, LList.Empty, LList.Empty);
     }
 
     public Object Button49$Click() throws Throwable {
-            runtime.callComponentMethod(Lit6, Lit37, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit62, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-            return runtime.setAndCoerceProperty$Ex(Lit66, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65, "join"), Lit8);
+        runtime.callComponentMethod(Lit6, Lit37, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit12, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65, "join"), Lit8);
     }
 
     public Object Button46$Click() throws Throwable {
-
-            return runtime.callComponentMethod(Lit67, Lit68, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit67, Lit68, LList.Empty, LList.Empty);
     }
 
     public Object Button47$Click() throws Throwable {
-
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button3$Click() throws Throwable {
-
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "open another screen");
     }
 
     public Object Button1$Click() throws Throwable {
-
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "open another screen");
     }
 
     public Object Button4$Click() throws Throwable {
-
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "open another screen");
     }
 
     public Object Button55$Click() throws Throwable {
-
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "open another screen");
     }
 
     public Object Button5$Click() throws Throwable {
-
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "open another screen");
     }
 
     public Object Button9$Click() throws Throwable {
-
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "open another screen");
     }
 
     public Object Button10$Click() throws Throwable {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button11$Click() throws Throwable {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button12$Click() throws Throwable {
-
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button15$Click() throws Throwable {
-
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button16$Click() throws Throwable {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button17$Click() throws Throwable {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button22$Click() throws Throwable {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button51$Click() throws Throwable {
-
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button18$Click() throws Throwable {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button19$Click() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit29, Lit32, "", Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit29, Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit29, Lit85, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-            return runtime.callComponentMethod(Lit29, Lit33, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit32, "", Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit85, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+        return runtime.callComponentMethod(Lit29, Lit33, LList.Empty, LList.Empty);
     }
 
     public Object Button20$Click() throws Throwable {
-
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "=") != Boolean.FALSE) {
-
-                return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-            }
-            return Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        }
+        return Values.empty;
     }
 
     public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "=") != Boolean.FALSE) {
-                if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                    runtime.callComponentMethod(Lit24, Lit25, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
-                    return runtime.addGlobalVarToCurrentFormEnvironment(Lit117, Boolean.FALSE);
-                }
-                return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "=") != Boolean.FALSE) {
+            if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit24, Lit25, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+                return runtime.addGlobalVarToCurrentFormEnvironment(Lit117, Boolean.FALSE);
             }
-            return Values.empty;
+            return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+        }
+        return Values.empty;
     }
 
     public Object Clock1$Timer() throws Throwable {
-            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn304, lambda$Fn307, lambda$Fn308}) != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit36, "+"));
-                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "not") != Boolean.FALSE) {
-                    runtime.callComponentMethod(Lit24, Lit119, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
-                }
-                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "not") != Boolean.FALSE) {
-                    runtime.callComponentMethod(Lit24, Lit119, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
-                }
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn304, lambda$Fn307, lambda$Fn308}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit36, "+"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "not") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit24, Lit119, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
             }
-            return runtime.setAndCoerceProperty$Ex(Lit92, Lit93, runtime.processAndDelayed$V(new Object[]{lambda$Fn309, lambda$Fn310}), Lit19);
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "not") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit24, Lit119, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+            }
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit93, runtime.processAndDelayed$V(new Object[]{lambda$Fn309, lambda$Fn310}), Lit19);
     }
 
     public Object ActivityStarter1$AfterActivity(Object $result) throws Throwable {
-
-            return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+        return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
     }
 
     public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit120), Lit101, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit97, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-                runtime.yailForEach(lambda$Fn319, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($responseContent, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65, "split"));
-                if (runtime.processAndDelayed$V(new Object[]{lambda$Fn320, lambda$Fn321}) != Boolean.FALSE) {
-                    return runtime.setAndCoerceProperty$Ex(Lit122, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit100, "select list item"), Lit8);
-                }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit120), Lit101, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit97, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.yailForEach(lambda$Fn319, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($responseContent, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65, "split"));
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn320, lambda$Fn321}) != Boolean.FALSE) {
+                return runtime.setAndCoerceProperty$Ex(Lit122, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit100, "select list item"), Lit8);
             }
-            return Values.empty;
+        }
+        return Values.empty;
     }
 
     public Object ActivityLifecycle1$onPause() throws Throwable {
-
-            return runtime.callComponentMethod(Lit15, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit15, Lit89, LList.Empty, LList.Empty);
     }
 
     public Object ActivityLifecycle1$onResume() throws Throwable {
-
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object UnityAds1$InitializationComplete() throws Throwable {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit57, Boolean.TRUE);
-            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn324, lambda$Fn325}) != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit24, Lit119, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
-            }
-            return runtime.callComponentMethod(Lit24, Lit124, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit57, Boolean.TRUE);
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn324, lambda$Fn325}) != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit24, Lit119, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+        }
+        return runtime.callComponentMethod(Lit24, Lit124, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
     }
 
     public Object UnityAds1$AdLoaded(Object $placementId) throws Throwable {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit95, Lit2);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($placementId, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "=") != Boolean.FALSE) {
-
-                return runtime.addGlobalVarToCurrentFormEnvironment(Lit117, Boolean.TRUE);
-            }
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Boolean.TRUE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit95, Lit2);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($placementId, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit117, Boolean.TRUE);
+        }
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Boolean.TRUE);
     }
 
     public Object UnityAds1$AdShowSkipped(Object $placementId) throws Throwable {
-
-            return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+        return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
     }
 
     public Object UnityAds1$AdShowFailed(Object $placementId, Object $message) throws Throwable {
-
-            return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+        return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
     }
 
     public Object UnityAds1$InitializationFailed(Object $message) throws Throwable {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit57, Boolean.FALSE);
-            return runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.FALSE, Lit19);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit57, Boolean.FALSE);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.FALSE, Lit19);
     }
 
     public Object UnityAds1$AdShowCompleted(Object $placementId) throws Throwable {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($placementId, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "=") != Boolean.FALSE) {
-
-                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St));
-            }
-            return Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($placementId, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     public Object UnityAds1$BannerLoaded(Object $placementId) throws Throwable {
-
-            return runtime.setAndCoerceProperty$Ex(Lit94, Lit18, Boolean.TRUE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit18, Boolean.TRUE, Lit19);
     }
 
     public Object UnityAds1$AdFailedToLoad(Object $placementId, Object $message) throws Throwable {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($placementId, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "=") != Boolean.FALSE) {
-
-                return runtime.addGlobalVarToCurrentFormEnvironment(Lit117, Boolean.FALSE);
-            }
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Boolean.FALSE);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($placementId, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit117, Boolean.FALSE);
+        }
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Boolean.FALSE);
     }
 
     static Object lambda2() throws Throwable {
-            return null;
+        return null;
     }
 
     static Object lambda3() throws Throwable {
-            return Lit1;
+        return Lit1;
     }
 
     static Object lambda4() throws Throwable {
-            return Boolean.TRUE;
+        return Boolean.TRUE;
     }
 
     static Object lambda5() throws Throwable {
-            return "Rewarded_Android";
+        return "Rewarded_Android";
     }
 
     static Object lambda6() throws Throwable {
-            return "Interstitial_Android";
+        return "Interstitial_Android";
     }
 
     static Object lambda7() throws Throwable {
-            return "Banner_Android";
+        return "Banner_Android";
     }
 
     static Object lambda8() throws Throwable {
-            return Boolean.FALSE;
+        return Boolean.FALSE;
     }
 
     static Object lambda9() throws Throwable {
-            return Boolean.FALSE;
+        return Boolean.FALSE;
     }
 
     static Object lambda10() throws Throwable {
-            return Boolean.FALSE;
+        return Boolean.FALSE;
     }
 
     static Object lambda11() throws Throwable {
-            return Lit2;
+        return Lit2;
     }
 
     static Object lambda12() throws Throwable {
-            return Lit3;
+        return Lit3;
     }
 
     static Object lambda13() throws Throwable {
-            return "Exit";
+        return "Exit";
     }
 
     static Object lambda14() throws Throwable {
-            return "Do you want to leave the battlefield?";
+        return "Do you want to leave the battlefield?";
     }
 
     static Object lambda15() throws Throwable {
-            return "Yes";
+        return "Yes";
     }
 
     static Object lambda16() throws Throwable {
-            return "No";
+        return "No";
     }
 
     static Object lambda17() throws Throwable {
-            return "Free Coins";
+        return "Free Coins";
     }
 
     static Object lambda18() throws Throwable {
-            return "Watch a video and get free coins?";
+        return "Watch a video and get free coins?";
     }
 
     static Object lambda19() throws Throwable {
-            return "Watch";
+        return "Watch";
     }
 
     static Object lambda20() throws Throwable {
-            return "Cancel";
+        return "Cancel";
     }
 
     static Object lambda21() throws Throwable {
-            return "Welcome, warrior! Your first coins: ";
+        return "Welcome, warrior! Your first coins: ";
     }
 
     static Object lambda22() throws Throwable {
-            return "Your name is saved.";
+        return "Your name is saved.";
     }
 
     static Object lambda23() throws Throwable {
-            return "Please type your name first.";
+        return "Please type your name first.";
     }
 
     static Object lambda24() throws Throwable {
-            return "No video is ready yet. Try again soon.";
+        return "No video is ready yet. Try again soon.";
     }
 
     static Object lambda25() throws Throwable {
-            return "Watch the whole video to get the coins.";
+        return "Watch the whole video to get the coins.";
     }
 
     static Object lambda26() throws Throwable {
-            return "Thank you!";
+        return "Thank you!";
     }
 
     static Object lambda27() throws Throwable {
-            return "Warrior";
+        return "Warrior";
     }
 
     static Object lambda28() throws Throwable {
-            return "Welcome, ";
+        return "Welcome, ";
     }
 
     static Object lambda29() throws Throwable {
-            return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda30() throws Throwable {
-            return "";
+        return "";
     }
 
     static Object lambda31() throws Throwable {
-            return "market://details?id=valvadex.ai_anon6403497756748.mahabharata_game";
+        return "market://details?id=valvadex.ai_anon6403497756748.mahabharata_game";
     }
 
     static Object lambda32() throws Throwable {
-            return "https://mahabharata-game.example/privacy";
+        return "https://mahabharata-game.example/privacy";
     }
 
     static Object lambda33() throws Throwable {
-            return "mailto:support@mahabharata-game.example";
+        return "mailto:support@mahabharata-game.example";
     }
 
     static Object lambda34() throws Throwable {
-            return "https://facebook.example/mahabharata-game";
+        return "https://facebook.example/mahabharata-game";
     }
 
     static Object lambda35() throws Throwable {
-            return "https://instagram.example/mahabharata-game";
+        return "https://instagram.example/mahabharata-game";
     }
 
     static Object lambda36() throws Throwable {
-            return "https://youtube.example/mahabharata-game";
+        return "https://youtube.example/mahabharata-game";
     }
 
     static Object lambda37() throws Throwable {
-            return "market://search?q=pub:valvadex";
+        return "market://search?q=pub:valvadex";
     }
 
     static Object lambda38() throws Throwable {
-            return "Fight the battles of Kurukshetra with your bow!";
+        return "Fight the battles of Kurukshetra with your bow!";
     }
 
     static Object lambda39() throws Throwable {
-            return "android.intent.action.VIEW";
+        return "android.intent.action.VIEW";
     }
 
     static Object lambda40() throws Throwable {
-            return "android.intent.action.SEND";
+        return "android.intent.action.SEND";
     }
 
     static Object lambda41() throws Throwable {
-            return "android.intent.extra.TEXT";
+        return "android.intent.extra.TEXT";
     }
 
     static Object lambda42() throws Throwable {
-            return "Level";
+        return "Level";
     }
 
     static Object lambda43() throws Throwable {
-            return "Character";
+        return "Character";
     }
 
     static Object lambda44() throws Throwable {
-            return "Bow";
+        return "Bow";
     }
 
     static Object lambda45() throws Throwable {
-            return "Weapon_Buy";
+        return "Weapon_Buy";
     }
 
     static Object lambda46() throws Throwable {
-            return "Background_Buy";
+        return "Background_Buy";
     }
 
     static Object lambda47() throws Throwable {
-            return "Leaderboard";
+        return "Leaderboard";
     }
 
     static Object lambda48() throws Throwable {
-            return "on";
+        return "on";
     }
 
     static Object lambda49() throws Throwable {
-            return "off";
+        return "off";
     }
 
     static Object lambda50() throws Throwable {
-            return "sound";
+        return "sound";
     }
 
     static Object lambda51() throws Throwable {
-            return "your name";
+        return "your name";
     }
 
     static Object lambda52() throws Throwable {
-            return "gold coins";
+        return "gold coins";
     }
 
     static Object lambda53() throws Throwable {
-            return ": ";
+        return ": ";
     }
 
     static Object lambda54() throws Throwable {
-            return "You got ";
+        return "You got ";
     }
 
     static Object lambda55() throws Throwable {
-            return " coins!";
+        return " coins!";
     }
 
     static Object lambda56() throws Throwable {
-            return "\n";
+        return "\n";
     }
 
     static Object lambda57() throws Throwable {
-            return lambda59();
+        return lambda59();
     }
 
     static Object lambda58() throws Throwable {
-            return lambda$Fn59;
+        return lambda$Fn59;
     }
 
     static Object lambda59() throws Throwable {
-
-            return runtime.setAndCoerceProperty$Ex(Lit11, Lit12, runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit10), Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit11, Lit12, runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit10), Lit8);
     }
 
     static Object lambda60() throws Throwable {
-            return lambda62();
+        return lambda62();
     }
 
     static Object lambda61() throws Throwable {
-            return lambda$Fn62;
+        return lambda$Fn62;
     }
 
     static Object lambda62() throws Throwable {
-            if (runtime.get$Mnproperty.apply2(Lit13, Lit14) != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
-            }
-            return Values.empty;
+        if (runtime.get$Mnproperty.apply2(Lit13, Lit14) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
+        }
+        return Values.empty;
     }
 
     static Object lambda63() throws Throwable {
-            return lambda65();
+        return lambda65();
     }
 
     static Object lambda64() throws Throwable {
-            return lambda$Fn65;
+        return lambda$Fn65;
     }
 
     static Object lambda65() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit20, Lit18, Boolean.FALSE, Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit21, Lit18, Boolean.FALSE, Lit19);
-            return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.TRUE, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit18, Boolean.FALSE, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit18, Boolean.FALSE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.TRUE, Lit19);
     }
 
     static Object lambda66() throws Throwable {
-            return lambda68();
+        return lambda68();
     }
 
     static Object lambda67() throws Throwable {
-            return lambda$Fn68;
+        return lambda$Fn68;
     }
 
     static Object lambda68() throws Throwable {
-            Pair list = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
-            LList.chain4(list, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-            return runtime.callComponentMethod(Lit43, Lit49, list, Lit50);
+        Pair list = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(list, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        return runtime.callComponentMethod(Lit43, Lit49, list, Lit50);
     }
 
     static Object lambda69() throws Throwable {
-            return lambda73();
+        return lambda73();
     }
 
     static Object lambda70() throws Throwable {
-            return lambda74();
+        return lambda74();
     }
 
     static Object lambda71() throws Throwable {
-            return lambda75();
+        return lambda75();
     }
 
     static Object lambda72() throws Throwable {
-            return lambda$Fn73;
+        return lambda$Fn73;
     }
 
     static Object lambda73() throws Throwable {
-            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn74, lambda$Fn75}) != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit24, Lit25, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
-                return runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Boolean.FALSE);
-            }
-            return Values.empty;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn74, lambda$Fn75}) != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit24, Lit25, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Boolean.FALSE);
+        }
+        return Values.empty;
     }
 
     static Object lambda74() throws Throwable {
-            return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda75() throws Throwable {
-            return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda76() throws Throwable {
-            return lambda78();
+        return lambda78();
     }
 
     static Object lambda77() throws Throwable {
-            return lambda$Fn78;
+        return lambda$Fn78;
     }
 
     static Object lambda78() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit29, Lit32, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-            return runtime.callComponentMethod(Lit29, Lit33, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit32, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+        return runtime.callComponentMethod(Lit29, Lit33, LList.Empty, LList.Empty);
     }
 
     static Object lambda79() throws Throwable {
-            return Lit4;
+        return Lit4;
     }
 
     static Object lambda80() throws Throwable {
-            return lambda82();
+        return lambda82();
     }
 
     static Object lambda81() throws Throwable {
-            return lambda$Fn82;
+        return lambda$Fn82;
     }
 
     static Object lambda82() throws Throwable {
-            runtime.callComponentMethod(Lit6, Lit37, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit10), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit36, "+")), Lit10);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit39, Lit16, LList.Empty, LList.Empty);
-            return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit42, "join")), Lit26);
+        runtime.callComponentMethod(Lit6, Lit37, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2), Lit10), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit36, "+")), Lit10);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(Lit39, Lit16, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit42, "join")), Lit26);
     }
 
     static Object lambda83() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit0, Lit58, "Mahabharata", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit58, "Mahabharata", Lit8);
     }
 
     static Object lambda84() throws Throwable {
-            return lambda85();
+        return lambda85();
     }
 
     static Object lambda85() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit133, Lit18, Boolean.TRUE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit18, Boolean.TRUE, Lit19);
     }
 
     static Object lambda86() throws Throwable {
-            return lambda87();
+        return lambda87();
     }
 
     static Object lambda87() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "0", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit11, Lit12, "0", Lit8);
     }
 
     static Object lambda88() throws Throwable {
-            return lambda89();
+        return lambda89();
     }
 
     static Object lambda89() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit92, Lit12, "+", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit12, "+", Lit8);
     }
 
     static Object lambda90() throws Throwable {
-            return lambda91();
+        return lambda91();
     }
 
     static Object lambda91() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit139, Lit12, "MAHABHARATA", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit139, Lit12, "MAHABHARATA", Lit8);
     }
 
     static Object lambda92() throws Throwable {
-            return lambda93();
+        return lambda93();
     }
 
     static Object lambda93() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit140, Lit141, "logo.png", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit141, "logo.png", Lit8);
     }
 
     static Object lambda94() throws Throwable {
-            return lambda95();
+        return lambda95();
     }
 
     static Object lambda95() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit122, Lit12, "", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit122, Lit12, "", Lit8);
     }
 
     static Object lambda96() throws Throwable {
-            return lambda97();
+        return lambda97();
     }
 
     static Object lambda97() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit66, Lit12, "Welcome, Warrior", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit12, "Welcome, Warrior", Lit8);
     }
 
     static Object lambda98() throws Throwable {
-            return lambda99();
+        return lambda99();
     }
 
     static Object lambda99() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit143, Lit18, Boolean.TRUE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit18, Boolean.TRUE, Lit19);
     }
 
     static Object lambda100() throws Throwable {
-            return lambda101();
+        return lambda101();
     }
 
     static Object lambda101() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit144, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit144, Lit12, " ", Lit8);
     }
 
     static Object lambda102() throws Throwable {
-            return lambda103();
+        return lambda103();
     }
 
     static Object lambda103() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit145, Lit12, "Settings", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit145, Lit12, "Settings", Lit8);
     }
 
     static Object lambda104() throws Throwable {
-            return lambda105();
+        return lambda105();
     }
 
     static Object lambda105() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit147, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit147, Lit12, " ", Lit8);
     }
 
     static Object lambda106() throws Throwable {
-            return lambda107();
+        return lambda107();
     }
 
     static Object lambda107() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit148, Lit12, "Help", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit12, "Help", Lit8);
     }
 
     static Object lambda108() throws Throwable {
-            return lambda109();
+        return lambda109();
     }
 
     static Object lambda109() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit150, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit12, " ", Lit8);
     }
 
     static Object lambda110() throws Throwable {
-            return lambda111();
+        return lambda111();
     }
 
     static Object lambda111() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit151, Lit12, "About", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit12, "About", Lit8);
     }
 
     static Object lambda112() throws Throwable {
-            return lambda113();
+        return lambda113();
     }
 
     static Object lambda113() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit19);
     }
 
     static Object lambda114() throws Throwable {
-            return lambda115();
+        return lambda115();
     }
 
     static Object lambda115() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit154, Lit12, "SETTINGS", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit154, Lit12, "SETTINGS", Lit8);
     }
 
     static Object lambda116() throws Throwable {
-            return lambda117();
+        return lambda117();
     }
 
     static Object lambda117() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit155, Lit141, "divider.png", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit141, "divider.png", Lit8);
     }
 
     static Object lambda118() throws Throwable {
-            return lambda119();
+        return lambda119();
     }
 
     static Object lambda119() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit156, Lit18, Boolean.TRUE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit156, Lit18, Boolean.TRUE, Lit19);
     }
 
     static Object lambda120() throws Throwable {
-            return lambda121();
+        return lambda121();
     }
 
     static Object lambda121() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit157, Lit12, "Your name: ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit157, Lit12, "Your name: ", Lit8);
     }
 
     static Object lambda122() throws Throwable {
-            return lambda123();
+        return lambda123();
     }
 
     static Object lambda123() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit62, Lit158, "Type your name", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit158, "Type your name", Lit8);
     }
 
     static Object lambda124() throws Throwable {
-            return lambda125();
+        return lambda125();
     }
 
     static Object lambda125() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit160, Lit18, Boolean.TRUE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit160, Lit18, Boolean.TRUE, Lit19);
     }
 
     static Object lambda126() throws Throwable {
-            return lambda127();
+        return lambda127();
     }
 
     static Object lambda127() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit161, Lit12, "Your name is shown on the Leaderboard.", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit12, "Your name is shown on the Leaderboard.", Lit8);
     }
 
     static Object lambda128() throws Throwable {
-            return lambda129();
+        return lambda129();
     }
 
     static Object lambda129() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit162, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit162, Lit12, " ", Lit8);
     }
 
     static Object lambda130() throws Throwable {
-            return lambda131();
+        return lambda131();
     }
 
     static Object lambda131() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit163, Lit18, Boolean.TRUE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit18, Boolean.TRUE, Lit19);
     }
 
     static Object lambda132() throws Throwable {
-            return lambda133();
+        return lambda133();
     }
 
     static Object lambda133() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit164, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit12, " ", Lit8);
     }
 
     static Object lambda134() throws Throwable {
-            return lambda135();
+        return lambda135();
     }
 
     static Object lambda135() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit165, Lit12, "Save", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit12, "Save", Lit8);
     }
 
     static Object lambda136() throws Throwable {
-            return lambda137();
+        return lambda137();
     }
 
     static Object lambda137() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit167, Lit18, Boolean.TRUE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit167, Lit18, Boolean.TRUE, Lit19);
     }
 
     static Object lambda138() throws Throwable {
-            return lambda139();
+        return lambda139();
     }
 
     static Object lambda139() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit168, Lit141, "shield.png", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit141, "shield.png", Lit8);
     }
 
     static Object lambda140() throws Throwable {
-            return lambda141();
+        return lambda141();
     }
 
     static Object lambda141() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit169, Lit12, "Read how the game keeps your data.", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit169, Lit12, "Read how the game keeps your data.", Lit8);
     }
 
     static Object lambda142() throws Throwable {
-            return lambda143();
+        return lambda143();
     }
 
     static Object lambda143() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit170, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit170, Lit12, " ", Lit8);
     }
 
     static Object lambda144() throws Throwable {
-            return lambda145();
+        return lambda145();
     }
 
     static Object lambda145() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit171, Lit18, Boolean.TRUE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit18, Boolean.TRUE, Lit19);
     }
 
     static Object lambda146() throws Throwable {
-            return lambda147();
+        return lambda147();
     }
 
     static Object lambda147() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit172, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit172, Lit12, " ", Lit8);
     }
 
     static Object lambda148() throws Throwable {
-            return lambda149();
+        return lambda149();
     }
 
     static Object lambda149() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit173, Lit12, "Privacy", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit173, Lit12, "Privacy", Lit8);
     }
 
     static Object lambda150() throws Throwable {
-            return lambda151();
+        return lambda151();
     }
 
     static Object lambda151() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit174, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit12, " ", Lit8);
     }
 
     static Object lambda152() throws Throwable {
-            return lambda153();
+        return lambda153();
     }
 
     static Object lambda153() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit175, Lit12, "Privacy Policy", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit12, "Privacy Policy", Lit8);
     }
 
     static Object lambda154() throws Throwable {
-            return lambda155();
+        return lambda155();
     }
 
     static Object lambda155() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit177, Lit12, "Music", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit177, Lit12, "Music", Lit8);
     }
 
     static Object lambda156() throws Throwable {
-            return lambda157();
+        return lambda157();
     }
 
     static Object lambda157() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "Music", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, "Music", Lit8);
     }
 
     static Object lambda158() throws Throwable {
-            return lambda159();
+        return lambda159();
     }
 
     static Object lambda159() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit181, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit181, Lit12, " ", Lit8);
     }
 
     static Object lambda160() throws Throwable {
-            return lambda161();
+        return lambda161();
     }
 
     static Object lambda161() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit182, Lit12, "Reset name", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit12, "Reset name", Lit8);
     }
 
     static Object lambda162() throws Throwable {
-            return lambda163();
+        return lambda163();
     }
 
     static Object lambda163() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit184, Lit18, Boolean.TRUE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit18, Boolean.TRUE, Lit19);
     }
 
     static Object lambda164() throws Throwable {
-            return lambda165();
+        return lambda165();
     }
 
     static Object lambda165() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit185, Lit12, "News", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit185, Lit12, "News", Lit8);
     }
 
     static Object lambda166() throws Throwable {
-            return lambda167();
+        return lambda167();
     }
 
     static Object lambda167() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit186, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit12, " ", Lit8);
     }
 
     static Object lambda168() throws Throwable {
-            return lambda169();
+        return lambda169();
     }
 
     static Object lambda169() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit187, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit12, " ", Lit8);
     }
 
     static Object lambda170() throws Throwable {
-            return lambda171();
+        return lambda171();
     }
 
     static Object lambda171() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit188, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit12, " ", Lit8);
     }
 
     static Object lambda172() throws Throwable {
-            return lambda173();
+        return lambda173();
     }
 
     static Object lambda173() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit189, Lit12, "Check news", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit12, "Check news", Lit8);
     }
 
     static Object lambda174() throws Throwable {
-            return lambda175();
+        return lambda175();
     }
 
     static Object lambda175() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit191, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit12, " ", Lit8);
     }
 
     static Object lambda176() throws Throwable {
-            return lambda177();
+        return lambda177();
     }
 
     static Object lambda177() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit192, Lit12, "Close", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit192, Lit12, "Close", Lit8);
     }
 
     static Object lambda178() throws Throwable {
-            return lambda179();
+        return lambda179();
     }
 
     static Object lambda179() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.TRUE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.TRUE, Lit19);
     }
 
     static Object lambda180() throws Throwable {
-            return lambda181();
+        return lambda181();
     }
 
     static Object lambda181() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit194, Lit12, "MENU", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit12, "MENU", Lit8);
     }
 
     static Object lambda182() throws Throwable {
-            return lambda183();
+        return lambda183();
     }
 
     static Object lambda183() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit195, Lit141, "bow.png", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit195, Lit141, "bow.png", Lit8);
     }
 
     static Object lambda184() throws Throwable {
-            return lambda185();
+        return lambda185();
     }
 
     static Object lambda185() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit196, Lit12, "CHARACTERS", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit12, "CHARACTERS", Lit8);
     }
 
     static Object lambda186() throws Throwable {
-            return lambda187();
+        return lambda187();
     }
 
     static Object lambda187() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit198, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit198, Lit12, " ", Lit8);
     }
 
     static Object lambda188() throws Throwable {
-            return lambda189();
+        return lambda189();
     }
 
     static Object lambda189() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit199, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit199, Lit12, " ", Lit8);
     }
 
     static Object lambda190() throws Throwable {
-            return lambda191();
+        return lambda191();
     }
 
     static Object lambda191() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit200, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit12, " ", Lit8);
     }
 
     static Object lambda192() throws Throwable {
-            return lambda193();
+        return lambda193();
     }
 
     static Object lambda193() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit201, Lit141, "arrow.png", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit201, Lit141, "arrow.png", Lit8);
     }
 
     static Object lambda194() throws Throwable {
-            return lambda195();
+        return lambda195();
     }
 
     static Object lambda195() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit202, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit202, Lit12, " ", Lit8);
     }
 
     static Object lambda196() throws Throwable {
-            return lambda197();
+        return lambda197();
     }
 
     static Object lambda197() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit203, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit12, " ", Lit8);
     }
 
     static Object lambda198() throws Throwable {
-            return lambda199();
+        return lambda199();
     }
 
     static Object lambda199() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit204, Lit12, "PLAY", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit204, Lit12, "PLAY", Lit8);
     }
 
     static Object lambda200() throws Throwable {
-            return lambda201();
+        return lambda201();
     }
 
     static Object lambda201() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit206, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit206, Lit12, " ", Lit8);
     }
 
     static Object lambda202() throws Throwable {
-            return lambda203();
+        return lambda203();
     }
 
     static Object lambda203() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit207, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit12, " ", Lit8);
     }
 
     static Object lambda204() throws Throwable {
-            return lambda205();
+        return lambda205();
     }
 
     static Object lambda205() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit208, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit208, Lit12, " ", Lit8);
     }
 
     static Object lambda206() throws Throwable {
-            return lambda207();
+        return lambda207();
     }
 
     static Object lambda207() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit209, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit12, " ", Lit8);
     }
 
     static Object lambda208() throws Throwable {
-            return lambda209();
+        return lambda209();
     }
 
     static Object lambda209() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit210, Lit12, "BOWS", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit12, "BOWS", Lit8);
     }
 
     static Object lambda210() throws Throwable {
-            return lambda211();
+        return lambda211();
     }
 
     static Object lambda211() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit212, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit12, " ", Lit8);
     }
 
     static Object lambda212() throws Throwable {
-            return lambda213();
+        return lambda213();
     }
 
     static Object lambda213() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit213, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit213, Lit12, " ", Lit8);
     }
 
     static Object lambda214() throws Throwable {
-            return lambda215();
+        return lambda215();
     }
 
     static Object lambda215() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit214, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit12, " ", Lit8);
     }
 
     static Object lambda216() throws Throwable {
-            return lambda217();
+        return lambda217();
     }
 
     static Object lambda217() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit215, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit215, Lit12, " ", Lit8);
     }
 
     static Object lambda218() throws Throwable {
-            return lambda219();
+        return lambda219();
     }
 
     static Object lambda219() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit216, Lit12, "WEAPONS", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit216, Lit12, "WEAPONS", Lit8);
     }
 
     static Object lambda220() throws Throwable {
-            return lambda221();
+        return lambda221();
     }
 
     static Object lambda221() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit218, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit12, " ", Lit8);
     }
 
     static Object lambda222() throws Throwable {
-            return lambda223();
+        return lambda223();
     }
 
     static Object lambda223() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit219, Lit12, "BACKGROUNDS", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit12, "BACKGROUNDS", Lit8);
     }
 
     static Object lambda224() throws Throwable {
-            return lambda225();
+        return lambda225();
     }
 
     static Object lambda225() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit221, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit12, " ", Lit8);
     }
 
     static Object lambda226() throws Throwable {
-            return lambda227();
+        return lambda227();
     }
 
     static Object lambda227() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit222, Lit12, "LEADERBOARD", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit222, Lit12, "LEADERBOARD", Lit8);
     }
 
     static Object lambda228() throws Throwable {
-            return lambda229();
+        return lambda229();
     }
 
     static Object lambda229() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit224, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit12, " ", Lit8);
     }
 
     static Object lambda230() throws Throwable {
-            return lambda231();
+        return lambda231();
     }
 
     static Object lambda231() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit225, Lit12, "MORE GAMES", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit225, Lit12, "MORE GAMES", Lit8);
     }
 
     static Object lambda232() throws Throwable {
-            return lambda233();
+        return lambda233();
     }
 
     static Object lambda233() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit227, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit12, " ", Lit8);
     }
 
     static Object lambda234() throws Throwable {
-            return lambda235();
+        return lambda235();
     }
 
     static Object lambda235() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit228, Lit12, "CONTACT US", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit12, "CONTACT US", Lit8);
     }
 
     static Object lambda236() throws Throwable {
-            return lambda237();
+        return lambda237();
     }
 
     static Object lambda237() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit230, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit230, Lit12, " ", Lit8);
     }
 
     static Object lambda238() throws Throwable {
-            return lambda239();
+        return lambda239();
     }
 
     static Object lambda239() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit231, Lit12, "EXIT", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit231, Lit12, "EXIT", Lit8);
     }
 
     static Object lambda240() throws Throwable {
-            return lambda241();
+        return lambda241();
     }
 
     static Object lambda241() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit20, Lit18, Boolean.FALSE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit18, Boolean.FALSE, Lit19);
     }
 
     static Object lambda242() throws Throwable {
-            return lambda243();
+        return lambda243();
     }
 
     static Object lambda243() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit233, Lit12, "HOW TO PLAY", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit233, Lit12, "HOW TO PLAY", Lit8);
     }
 
     static Object lambda244() throws Throwable {
-            return lambda245();
+        return lambda245();
     }
 
     static Object lambda245() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit234, Lit12, "Pick a day and a battle, then aim and shoot.", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit234, Lit12, "Pick a day and a battle, then aim and shoot.", Lit8);
     }
 
     static Object lambda246() throws Throwable {
-            return lambda247();
+        return lambda247();
     }
 
     static Object lambda247() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit235, Lit12, "Each win unlocks the next battle.", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit235, Lit12, "Each win unlocks the next battle.", Lit8);
     }
 
     static Object lambda248() throws Throwable {
-            return lambda249();
+        return lambda249();
     }
 
     static Object lambda249() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit236, Lit12, "Win every battle of a day to open the next day.", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit236, Lit12, "Win every battle of a day to open the next day.", Lit8);
     }
 
     static Object lambda250() throws Throwable {
-            return lambda251();
+        return lambda251();
     }
 
     static Object lambda251() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit237, Lit12, "Coins buy heroes, bows, weapons and backgrounds.", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit237, Lit12, "Coins buy heroes, bows, weapons and backgrounds.", Lit8);
     }
 
     static Object lambda252() throws Throwable {
-            return lambda253();
+        return lambda253();
     }
 
     static Object lambda253() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit238, Lit12, "Upgrade health, arrow speed and quantity.", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit238, Lit12, "Upgrade health, arrow speed and quantity.", Lit8);
     }
 
     static Object lambda254() throws Throwable {
-            return lambda255();
+        return lambda255();
     }
 
     static Object lambda255() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit239, Lit12, "Your name and score go to the Leaderboard.", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit239, Lit12, "Your name and score go to the Leaderboard.", Lit8);
     }
 
     static Object lambda256() throws Throwable {
-            return lambda257();
+        return lambda257();
     }
 
     static Object lambda257() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit240, Lit141, "archer.png", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit240, Lit141, "archer.png", Lit8);
     }
 
     static Object lambda258() throws Throwable {
-            return lambda259();
+        return lambda259();
     }
 
     static Object lambda259() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit241, Lit12, "Close", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit241, Lit12, "Close", Lit8);
     }
 
     static Object lambda260() throws Throwable {
-            return lambda261();
+        return lambda261();
     }
 
     static Object lambda261() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit21, Lit18, Boolean.FALSE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit18, Boolean.FALSE, Lit19);
     }
 
     static Object lambda262() throws Throwable {
-            return lambda263();
+        return lambda263();
     }
 
     static Object lambda263() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit243, Lit12, "Facebook", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit243, Lit12, "Facebook", Lit8);
     }
 
     static Object lambda264() throws Throwable {
-            return lambda265();
+        return lambda265();
     }
 
     static Object lambda265() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit245, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit245, Lit12, " ", Lit8);
     }
 
     static Object lambda266() throws Throwable {
-            return lambda267();
+        return lambda267();
     }
 
     static Object lambda267() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit246, Lit12, "Instagram", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit246, Lit12, "Instagram", Lit8);
     }
 
     static Object lambda268() throws Throwable {
-            return lambda269();
+        return lambda269();
     }
 
     static Object lambda269() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit248, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit248, Lit12, " ", Lit8);
     }
 
     static Object lambda270() throws Throwable {
-            return lambda271();
+        return lambda271();
     }
 
     static Object lambda271() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit249, Lit12, "YouTube", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit249, Lit12, "YouTube", Lit8);
     }
 
     static Object lambda272() throws Throwable {
-            return lambda273();
+        return lambda273();
     }
 
     static Object lambda273() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit251, Lit12, "Mahabharata archery game", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit251, Lit12, "Mahabharata archery game", Lit8);
     }
 
     static Object lambda274() throws Throwable {
-            return lambda275();
+        return lambda275();
     }
 
     static Object lambda275() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit252, Lit12, "Version 1.0", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit252, Lit12, "Version 1.0", Lit8);
     }
 
     static Object lambda276() throws Throwable {
-            return lambda277();
+        return lambda277();
     }
 
     static Object lambda277() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit253, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit253, Lit12, " ", Lit8);
     }
 
     static Object lambda278() throws Throwable {
-            return lambda279();
+        return lambda279();
     }
 
     static Object lambda279() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit254, Lit12, "Close", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit254, Lit12, "Close", Lit8);
     }
 
     static Object lambda280() throws Throwable {
-            return lambda281();
+        return lambda281();
     }
 
     static Object lambda281() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit256, Lit18, Boolean.TRUE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit256, Lit18, Boolean.TRUE, Lit19);
     }
 
     static Object lambda282() throws Throwable {
-            return lambda283();
+        return lambda283();
     }
 
     static Object lambda283() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit257, Lit12, "Rate", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit257, Lit12, "Rate", Lit8);
     }
 
     static Object lambda284() throws Throwable {
-            return lambda285();
+        return lambda285();
     }
 
     static Object lambda285() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit259, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit259, Lit12, " ", Lit8);
     }
 
     static Object lambda286() throws Throwable {
-            return lambda287();
+        return lambda287();
     }
 
     static Object lambda287() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit260, Lit12, "Share", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit260, Lit12, "Share", Lit8);
     }
 
     static Object lambda288() throws Throwable {
-            return lambda289();
+        return lambda289();
     }
 
     static Object lambda289() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit262, Lit12, " ", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit262, Lit12, " ", Lit8);
     }
 
     static Object lambda290() throws Throwable {
-            return lambda291();
+        return lambda291();
     }
 
     static Object lambda291() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit263, Lit12, "Exit", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit263, Lit12, "Exit", Lit8);
     }
 
     static Object lambda292() throws Throwable {
-            return lambda293();
+        return lambda293();
     }
 
     static Object lambda293() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit6, Lit265, "TinyDB1", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit6, Lit265, "TinyDB1", Lit8);
     }
 
     static Object lambda294() throws Throwable {
-            return lambda295();
+        return lambda295();
     }
 
     static Object lambda295() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit39, Lit267, "coins.wav", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit267, "coins.wav", Lit8);
     }
 
     static Object lambda296() throws Throwable {
-            return lambda297();
+        return lambda297();
     }
 
     static Object lambda297() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(Lit15, Lit267, "music.wav", Lit8);
-            return runtime.setAndCoerceProperty$Ex(Lit15, Lit86, Boolean.TRUE, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit267, "music.wav", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit86, Boolean.TRUE, Lit19);
     }
 
     static Object lambda298() throws Throwable {
-            return lambda299();
+        return lambda299();
     }
 
     static Object lambda299() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit94, Lit18, Boolean.FALSE, Lit19);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit18, Boolean.FALSE, Lit19);
     }
 
     static Object lambda300() throws Throwable {
-            return lambda301();
+        return lambda301();
     }
 
     static Object lambda301() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit273, Lit12, "Ad", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit273, Lit12, "Ad", Lit8);
     }
 
     static Object lambda302() throws Throwable {
-            return lambda303();
+        return lambda303();
     }
 
     static Object lambda303() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit274, Lit275, Lit87, Lit35);
+        return runtime.setAndCoerceProperty$Ex(Lit274, Lit275, Lit87, Lit35);
     }
 
     static Object lambda304() throws Throwable {
-            return runtime.processOrDelayed$V(new Object[]{lambda$Fn305, lambda$Fn306});
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn305, lambda$Fn306});
     }
 
     static Object lambda305() throws Throwable {
-            return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "not");
     }
 
     static Object lambda306() throws Throwable {
-            return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "not");
     }
 
     static Object lambda307() throws Throwable {
-            return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda308() throws Throwable {
-            return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit36, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit36, "<");
     }
 
     static Object lambda309() throws Throwable {
-            return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda310() throws Throwable {
-            return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda311() throws Throwable {
-            return lambda312();
+        return lambda312();
     }
 
     static Object lambda312() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
     }
 
     static Object lambda313() throws Throwable {
-            return lambda314();
+        return lambda314();
     }
 
     static Object lambda314() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit282, Lit12, "", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit282, Lit12, "", Lit8);
     }
 
     static Object lambda315() throws Throwable {
-            return lambda316();
+        return lambda316();
     }
 
     static Object lambda316() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit283, Lit141, "flag.png", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit283, Lit141, "flag.png", Lit8);
     }
 
     static Object lambda317() throws Throwable {
-            return lambda318();
+        return lambda318();
     }
 
     static Object lambda318() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit67, Lit284, "https://mahabharata-game.example/news.txt", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit284, "https://mahabharata-game.example/news.txt", Lit8);
     }
 
     static Object lambda319proc(Object $item) throws Throwable {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, ""), Lit101, "=")), Lit108, "not") != Boolean.FALSE) {
-
-                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Lit312, "add items to list");
-            }
-            return Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, ""), Lit101, "=")), Lit108, "not") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Lit312, "add items to list");
+        }
+        return Values.empty;
     }
 
     static Object lambda320() throws Throwable {
-            return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit125, "length of list"), Lit2), Lit36, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit125, "length of list"), Lit2), Lit36, ">");
     }
 
     static Object lambda321() throws Throwable {
-            return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit100, "select list item"), runtime.get$Mnproperty.apply2(Lit122, Lit12)), Lit101, "=")), Lit108, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit100, "select list item"), runtime.get$Mnproperty.apply2(Lit122, Lit12)), Lit101, "=")), Lit108, "not");
     }
 
     static Object lambda322() throws Throwable {
-            return lambda323();
+        return lambda323();
     }
 
     static Object lambda323() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit24, Lit294, "5437211", Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit294, "5437211", Lit8);
     }
 
     static Object lambda324() throws Throwable {
-            return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "not");
     }
 
     static Object lambda325() throws Throwable {
-            return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit36, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit36, "<");
     }
 }

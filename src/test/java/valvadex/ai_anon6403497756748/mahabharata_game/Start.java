@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private final ArrayDeque<ActivityController<? extends Form>> screens = new ArrayDeque<>();
+    final ArrayDeque<ActivityController<? extends Form>> screens = new ArrayDeque<>();
 
     @Test
     public void play() throws Exception {
@@ -56,7 +56,7 @@ public class Start {
 
     /** Starts the named screen as the first one, with the media player able to take any asset. */
     void open(String screen) throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         screens.push(Robolectric.buildActivity(screenClass(screen)).setup());
         settle();
     }
