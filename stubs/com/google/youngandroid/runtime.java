@@ -36,13 +36,10 @@ public class runtime extends PrimitiveBody {
 
     /** App Inventor's null value. */
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
-    /** The built app never runs the live-testing REPL. */
-    public static final Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 
     private static final int GET_ITEM = 1, EQUAL = 2, NOT = 3, DOWNCASE = 4, SPLIT = 5, MAKE_LIST = 6,
             MAKE_COLOR = 7, FLOOR = 8, DIVIDE = 9, ADD_TO_LIST = 10, LENGTH = 11, MEMBER = 12, GET_PROPERTY = 13,
-            OPEN_SCREEN = 14, OPEN_SCREEN_WITH_VALUE = 15, CLOSE_SCREEN = 16, CLOSE_SCREEN_WITH_VALUE = 17,
-            CLOSE_APPLICATION = 18, GET_START_VALUE = 19;
+            OPEN_SCREEN = 14, CLOSE_APPLICATION = 15;
 
     private static ModuleMethod prim(int selector, String name, int numArgs) {
         return new ModuleMethod($instance, selector, name, numArgs);
@@ -62,12 +59,7 @@ public class runtime extends PrimitiveBody {
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = prim(MEMBER, "yail-list-member?", 8194);
     public static final ModuleMethod get$Mnproperty = prim(GET_PROPERTY, "get-property", 8194);
     public static final ModuleMethod open$Mnanother$Mnscreen = prim(OPEN_SCREEN, "open-another-screen", 4097);
-    public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
-            prim(OPEN_SCREEN_WITH_VALUE, "open-another-screen-with-start-value", 8194);
-    public static final ModuleMethod close$Mnscreen = prim(CLOSE_SCREEN, "close-screen", 0);
-    public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = prim(CLOSE_SCREEN_WITH_VALUE, "close-screen-with-value", 4097);
     public static final ModuleMethod close$Mnapplication = prim(CLOSE_APPLICATION, "close-application", 0);
-    public static final ModuleMethod get$Mnstart$Mnvalue = prim(GET_START_VALUE, "get-start-value", 0);
 
     @Override
     protected Object run(ModuleMethod m, Object[] a) throws Throwable {
@@ -92,12 +84,8 @@ public class runtime extends PrimitiveBody {
                 for (Object item : list(a[1], "is in list?")) if (yailEqual(a[0], item)) return Boolean.TRUE;
                 return Boolean.FALSE;
             case GET_PROPERTY: return invoke(component(a[0]), name(a[1]));
-            case OPEN_SCREEN: form().switchForm(text(a[0], "open another screen"), null); return Values.empty;
-            case OPEN_SCREEN_WITH_VALUE: form().switchForm(text(a[0], "open another screen"), a[1]); return Values.empty;
-            case CLOSE_SCREEN: form().closeForm(null); return Values.empty;
-            case CLOSE_SCREEN_WITH_VALUE: form().closeForm(a[0]); return Values.empty;
+            case OPEN_SCREEN: form().switchForm(text(a[0], "open another screen")); return Values.empty;
             case CLOSE_APPLICATION: form().closeApplication(); return Values.empty;
-            case GET_START_VALUE: return toYail(form().getStartValue());
             default: throw noProcedure(m, a.length);
         }
     }
@@ -110,30 +98,12 @@ public class runtime extends PrimitiveBody {
         return f;
     }
 
-    /** Checks that a screen is active; the runtime always works on Form.getActiveForm(). */
-    public static Object setThisForm() {
-        return form();
-    }
-
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object dflt) {
         return form().lookupInGlobalVarEnvironment(name, dflt);
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
         form().addToGlobalVarEnvironment(name, value);
-        return null;
-    }
-
-    public static Object lookupInCurrentFormEnvironment(Symbol name) {
-        return form().lookupInFormEnvironment(name);
-    }
-
-    public static Object lookupInCurrentFormEnvironment(Symbol name, Object dflt) {
-        return form().lookupInFormEnvironment(name, dflt);
-    }
-
-    public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-        form().addToFormEnvironment(name, value);
         return null;
     }
 

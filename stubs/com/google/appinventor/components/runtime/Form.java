@@ -27,8 +27,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    static final String START_EXTRA = "APP_INVENTOR_START";
-    static final String RESULT_EXTRA = "APP_INVENTOR_RESULT";
     static final int SWITCH_FORM_REQUEST_CODE = 1;
     static final int ERROR_SCREEN_NOT_FOUND = 902;
     private static Form activeForm;
@@ -273,7 +271,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     /** Opens the screen of that name, or reports it missing as App Inventor does. */
-    public void switchForm(String screenName, Object startValue) {
+    public void switchForm(String screenName) {
         String className = getClass().getPackage().getName() + "." + screenName;
         try {
             Class.forName(className);
@@ -281,22 +279,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
             dispatchErrorOccurredEvent(this, "open another screen", ERROR_SCREEN_NOT_FOUND, "Screen not found: " + screenName);
             return;
         }
-        Intent intent = new Intent().setClassName(this, className);
-        if (startValue != null) {
-            intent.putExtra(START_EXTRA, startValue.toString());
-        }
         nextFormName = screenName;
-        startActivityForResult(intent, SWITCH_FORM_REQUEST_CODE);
-    }
-
-    public Object getStartValue() {
-        String value = getIntent().getStringExtra(START_EXTRA);
-        return value == null ? "" : value;
-    }
-
-    public void closeForm(Object result) {
-        setResult(RESULT_OK, new Intent().putExtra(RESULT_EXTRA, result == null ? "" : result.toString()));
-        finish();
+        startActivityForResult(new Intent().setClassName(this, className), SWITCH_FORM_REQUEST_CODE);
     }
 
     public void closeApplication() {
@@ -308,8 +292,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SWITCH_FORM_REQUEST_CODE) {
             activeForm = this;
-            String result = data == null ? null : data.getStringExtra(RESULT_EXTRA);
-            EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result == null ? "" : result);
+            EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, "");
         } else {
             for (ActivityResultListener listener : activityResultListeners) {
                 listener.resultReturned(requestCode, resultCode, data);
