@@ -15,15 +15,7 @@ public abstract class ButtonBase extends AndroidViewComponent {
         ((TextView) getView()).setText(text);
     }
 
-    public String Text() {
-        return ((TextView) getView()).getText().toString();
-    }
-
     public void Enabled(boolean enabled) {
         getView().setEnabled(enabled);
-    }
-
-    public boolean Enabled() {
-        return getView().isEnabled();
     }
 }

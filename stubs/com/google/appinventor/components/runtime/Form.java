@@ -44,7 +44,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private final ArrayList<ActivityResultListener> activityResultListeners = new ArrayList<>();
     private LinearLayout layout;
     private String nextFormName;
-    private String title = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -301,11 +300,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void Title(String title) {
-        this.title = title;
         setTitle(title);
-    }
-
-    public String Title() {
-        return title;
     }
 }
