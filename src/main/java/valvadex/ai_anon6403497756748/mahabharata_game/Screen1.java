@@ -18,7 +18,9 @@ import kawa.standard.Scheme;
  * Screen1, the start: the main menu. The form's top-level forms (globals, procedures, the form's
  * properties, the components with their property thunks, and the event handlers) are registered by
  * run(), which the form plumbing calls from $define when the screen starts. Screen1$frame
- * dispatches each ModuleMethod's selector to the handlers and lambdas below.
+ * dispatches each ModuleMethod's selector to the handlers and lambdas below. Of each pair of
+ * lambdas that App Inventor compiles once for its live-testing REPL and once for the built app,
+ * the built app's is the one registered, and the REPL twin answers with it.
  */
 public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit0 = new SimpleSymbol("Screen1");
@@ -905,6 +907,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda2() throws Throwable {
+        // The null value, as define-form's $define holds it; the form plumbing needs no thunk for it.
         return null;
     }
 
