@@ -39,7 +39,7 @@ public class runtime extends PrimitiveBody {
 
     private static final int GET_ITEM = 1, EQUAL = 2, NOT = 3, DOWNCASE = 4, SPLIT = 5, MAKE_LIST = 6,
             MAKE_COLOR = 7, FLOOR = 8, DIVIDE = 9, ADD_TO_LIST = 10, LENGTH = 11, MEMBER = 12, GET_PROPERTY = 13,
-            OPEN_SCREEN = 14, CLOSE_APPLICATION = 15;
+            OPEN_SCREEN = 14, CLOSE_APPLICATION = 15, CLOSE_SCREEN = 16;
 
     private static ModuleMethod prim(int selector, String name, int numArgs) {
         return new ModuleMethod($instance, selector, name, numArgs);
@@ -60,6 +60,7 @@ public class runtime extends PrimitiveBody {
     public static final ModuleMethod get$Mnproperty = prim(GET_PROPERTY, "get-property", 8194);
     public static final ModuleMethod open$Mnanother$Mnscreen = prim(OPEN_SCREEN, "open-another-screen", 4097);
     public static final ModuleMethod close$Mnapplication = prim(CLOSE_APPLICATION, "close-application", 0);
+    public static final ModuleMethod close$Mnscreen = prim(CLOSE_SCREEN, "close-screen", 0);
 
     @Override
     protected Object run(ModuleMethod m, Object[] a) throws Throwable {
@@ -86,6 +87,7 @@ public class runtime extends PrimitiveBody {
             case GET_PROPERTY: return invoke(component(a[0]), name(a[1]));
             case OPEN_SCREEN: form().switchForm(text(a[0], "open another screen")); return Values.empty;
             case CLOSE_APPLICATION: form().closeApplication(); return Values.empty;
+            case CLOSE_SCREEN: form().closeForm(); return Values.empty;
             default: throw noProcedure(m, a.length);
         }
     }

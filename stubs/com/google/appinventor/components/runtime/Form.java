@@ -282,6 +282,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         startActivityForResult(new Intent().setClassName(this, className), SWITCH_FORM_REQUEST_CODE);
     }
 
+    /** Closes this screen; its opener gets OtherScreenClosed. */
+    public void closeForm() {
+        finish();
+    }
+
     public void closeApplication() {
         finishAffinity();
     }
