@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -25,5 +26,18 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Width in pixels; App Inventor's -1 (automatic) and -2 (fill parent) map to the layout's own. */
+    public void Width(int width) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+        view.setLayoutParams(params);
+    }
+
+    public void Height(int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.height = height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+        view.setLayoutParams(params);
     }
 }

@@ -15,6 +15,10 @@ public abstract class ButtonBase extends AndroidViewComponent {
         ((TextView) getView()).setText(text);
     }
 
+    public String Text() {
+        return ((TextView) getView()).getText().toString();
+    }
+
     public void Enabled(boolean enabled) {
         getView().setEnabled(enabled);
     }

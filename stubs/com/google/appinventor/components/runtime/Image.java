@@ -12,6 +12,7 @@ public class Image extends AndroidViewComponent {
 
     public Image(ComponentContainer container) {
         super(container, new ImageView(container.$form()));
+        getView().setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
     public void Picture(String path) {
