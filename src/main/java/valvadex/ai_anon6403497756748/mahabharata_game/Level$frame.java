@@ -257,27 +257,27 @@ public class Level$frame extends ModuleBody
     // Selectors 128 to 132 call bodies on Level$frame0 instead of Level. The target class is part
     // of the mapping and must move with it.
     case 128: 
-      return Level$frame0.lambda105();
+      return Level$frame0.lockEquals1();
     case 129: 
-      return Level$frame0.lambda106();
+      return Level$frame0.lockEquals2();
     case 130: 
-      return Level$frame0.lambda107();
+      return Level$frame0.lockEquals3();
     case 131: 
-      return Level$frame0.lambda108();
+      return Level$frame0.lockEquals4();
     case 132: 
-      return Level$frame0.lambda110();
+      return Level$frame0.lockEquals5();
     // 133 is skipped because it takes one argument and lives in apply1. The same holds for 139,
     // and 141 and 142 are in applyN.
     case 134: 
-      return Level$frame1.lambda113();
+      return Level$frame1.lockEquals6();
     case 135: 
-      return Level$frame1.lambda114();
+      return Level$frame1.lockEquals7();
     case 136: 
-      return Level$frame1.lambda115();
+      return Level$frame1.lockEquals8();
     case 137: 
-      return Level$frame1.lambda116();
+      return Level$frame1.lockEquals9();
     case 138: 
-      return Level$frame1.lambda118();
+      return Level$frame1.lockEquals10();
     case 140: 
       return Level.lambda111();
     case 143: 
@@ -536,39 +536,39 @@ public class Level$frame extends ModuleBody
     // From 317 to 333 the bodies come from Level$frame3 and Level$frame4$1frame5. 334 is a
     // two-argument handler in apply2.
     case 317: 
-      return Level$frame3.lambda297();
+      return Level$frame3.testFlag();
     case 318: 
-      return Level$frame4$1frame5.lambda300();
+      return Level$frame4$1frame5.isLevelAtMost();
     case 319: 
-      return Level$frame4$1frame5.lambda301();
+      return Level$frame4$1frame5.isLevelEqual();
     case 320: 
-      return Level$frame4$1frame5.lambda302();
+      return Level$frame4$1frame5.isBhishmaSprite();
     case 321: 
-      return Level$frame4$1frame5.lambda303();
+      return Level$frame4$1frame5.isDuryodhanaSprite();
     case 322: 
-      return Level$frame4$1frame5.lambda304();
+      return Level$frame4$1frame5.isKripaSprite();
     case 323: 
-      return Level$frame4$1frame5.lambda305();
+      return Level$frame4$1frame5.isDronaSprite();
     case 324: 
-      return Level$frame4$1frame5.lambda306();
+      return Level$frame4$1frame5.isAshwatthamaSprite();
     case 325: 
-      return Level$frame4$1frame5.lambda307();
+      return Level$frame4$1frame5.isKarnaSprite();
     case 326: 
-      return Level$frame4$1frame5.lambda308();
+      return Level$frame4$1frame5.isSideOneFirst();
     case 327: 
-      return Level$frame4$1frame5.lambda309();
+      return Level$frame4$1frame5.isSideOneSecond();
     case 328: 
-      return Level$frame4$1frame5.lambda310();
+      return Level$frame4$1frame5.isSideTwoFirst();
     case 329: 
-      return Level$frame4$1frame5.lambda311();
+      return Level$frame4$1frame5.isSideTwoSecond();
     case 330: 
-      return Level$frame4$1frame5.lambda312();
+      return Level$frame4$1frame5.isLevelAbove();
     case 331: 
-      return Level$frame4$1frame5.lambda313();
+      return Level$frame4$1frame5.isLevelAtMostUpper();
     case 332: 
-      return Level$frame4$1frame5.lambda314();
+      return Level$frame4$1frame5.isOtherAbove();
     case 333: 
-      return Level$frame4$1frame5.lambda315();
+      return Level$frame4$1frame5.isOtherAtMost();
     case 335: 
       return Level.lambda317();
     case 336: 

@@ -111,8 +111,8 @@ public class Screen1Test {
     @Test
     public void aScreenNotWrittenYetIsReportedMissing() throws Exception {
         game.open("Screen1");
-        game.step("Button1");
-        assertEquals("open another screen: Screen not found: Level", dialogMessage());
+        game.step("Button9");
+        assertEquals("open another screen: Screen not found: Leaderboard", dialogMessage());
         assertNull(shadowOf(game.current()).getNextStartedActivity());
     }
 

@@ -75,6 +75,14 @@ public class Start {
             current().onBackPressed();
         } else if (step.startsWith("choose:")) {
             choose(step.substring(7));
+        } else if (step.startsWith("select:")) {
+            String[] nameItem = step.substring(7).split("=", 2);
+            android.widget.Spinner spinner = (android.widget.Spinner) view(nameItem[0]);
+            int index = 0;
+            while (index < spinner.getCount() && !nameItem[1].equals(String.valueOf(spinner.getItemAtPosition(index)))) index++;
+            if (index == spinner.getCount()) throw new IllegalArgumentException("No item " + nameItem[1] + " in " + nameItem[0]);
+            spinner.setSelection(index);
+            spinner.getOnItemSelectedListener().onItemSelected(spinner, spinner.getSelectedView(), index, index);
         } else if (step.startsWith("type:")) {
             String[] nameText = step.substring(5).split("=", 2);
             ((TextView) view(nameText[0])).setText(nameText[1]);

@@ -4,6 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 
 public abstract class ButtonBase extends AndroidViewComponent {
+    private int backgroundColor;
+
     protected ButtonBase(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         getView().setOnClickListener(v -> click());
@@ -21,5 +23,14 @@ public abstract class ButtonBase extends AndroidViewComponent {
 
     public void Enabled(boolean enabled) {
         getView().setEnabled(enabled);
+    }
+
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+        getView().setBackgroundColor(argb);
+    }
+
+    public int BackgroundColor() {
+        return backgroundColor;
     }
 }
