@@ -23,7 +23,7 @@ public class Level$frame4 extends ModuleBody {
      */
     Continuation $Styail$Mnbreak$St;
     /**
-     * Enclosing frame; processItem reads $component through it.
+     * Enclosing frame; processItem reads component through it.
      */
     Level$frame2 staticLink;
     /**
@@ -41,7 +41,7 @@ public class Level$frame4 extends ModuleBody {
         Level$frame4$1frame5 closureEnv = new Level$frame4$1frame5();
         closureEnv.staticLink = this;
         closureEnv.index = number;
-        // Matching test: a property of $component is compared with the number-th entry of the
+        // Matching test: a property of component is compared with the number-th entry of the
         // Lit38 list. Any result other than Boolean.FALSE counts as true, as in Scheme. Select
         // list item is 1-based, and an index outside the list signals a runtime error. Every list
         // indexed by number below (Lit38, Lit48, Lit351, Lit20, Lit209, Lit200, Lit3, Lit8) must
@@ -78,7 +78,7 @@ public class Level$frame4 extends ModuleBody {
                 runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit313, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2631), " is not bound in the current context"), "Unbound Variable") : closureEnv.index), Level.Lit2658, "select list item")), Level.Lit2659, "downcase"), "_rath.png"), Level.Lit2660, "join"));
             }
             // Calls Fn298 for each value from Lit4 to Lit44 in steps of Lit4. Fn298 runs inside
-            // closureEnv, so it can read $number2.
+            // closureEnv, so it can read index.
             runtime.yailForRange(closureEnv.mapImageMethod, Level.Lit4, Level.Lit44, Level.Lit4);
             runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit328, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2631), " is not bound in the current context"), "Unbound Variable") : closureEnv.index), Level.Lit2682, "select list item"));
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit342, runtime.$Stthe$Mnnull$Mnvalue$St), Level.Lit4), Level.Lit2683, "=") != Boolean.FALSE) {
