@@ -109,6 +109,11 @@ public class runtime extends PrimitiveBody {
         return null;
     }
 
+    /** The component (or other value) of that name in the current form, as get-component finds it. */
+    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+        return component(name);
+    }
+
     // ---- errors and display ----
 
     public static Object signalRuntimeError(Object message, Object errorName) {
