@@ -694,1790 +694,1790 @@ public class Weapon_Buy extends Form implements Runnable {
     }
 
     public Object Weapon_Buy$Initialize() throws Throwable {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Boolean.FALSE, Lit40);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Boolean.FALSE, Lit40);
     }
 
     public Object Weapon_Buy$BackPressed() throws Throwable {
-            return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     public Object Weapon_Buy$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-            return runtime.callComponentMethod(Lit440, Lit441, LList.list1($message), Lit109);
+        return runtime.callComponentMethod(Lit440, Lit441, LList.list1($message), Lit109);
     }
 
     public Object Button50$Click() throws Throwable {
-            return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     public Object Button25$Click() throws Throwable {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button19$Click() throws Throwable {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Boolean.TRUE, Lit40);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Boolean.TRUE, Lit40);
     }
 
     public Object Button20$Click() throws Throwable {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return runtime.setAndCoerceProperty$Ex(Lit92, Lit39, Boolean.TRUE, Lit40);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit39, Boolean.TRUE, Lit40);
     }
 
     public Object Button21$Click() throws Throwable {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return runtime.setAndCoerceProperty$Ex(Lit93, Lit39, Boolean.TRUE, Lit40);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit39, Boolean.TRUE, Lit40);
     }
 
     public Object Button22$Click() throws Throwable {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Boolean.TRUE, Lit40);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Boolean.TRUE, Lit40);
     }
 
     public Object Button23$Click() throws Throwable {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Boolean.TRUE, Lit40);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Boolean.TRUE, Lit40);
     }
 
     public Object Button24$Click() throws Throwable {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return runtime.setAndCoerceProperty$Ex(Lit96, Lit39, Boolean.TRUE, Lit40);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit39, Boolean.TRUE, Lit40);
     }
 
     public Object Button18$Click() throws Throwable {
-            Weapon_Buy$frame6 loop = new Weapon_Buy$frame6();
-            loop.$Styail$Mnbreak$St = new Continuation(CallContext.getInstance());
-            try {
-                runtime.yailForRange(loop.lambda$Fn445, Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "length of list"), Lit36);
-                loop.$Styail$Mnbreak$St.invoked = true;
-            } catch (Throwable e) {
-                Continuation.handleException(e, loop.$Styail$Mnbreak$St);
-            }
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Weapon_Buy$frame6 loop = new Weapon_Buy$frame6();
+        loop.$Styail$Mnbreak$St = new Continuation(CallContext.getInstance());
+        try {
+            runtime.yailForRange(loop.lambda$Fn445, Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "length of list"), Lit36);
+            loop.$Styail$Mnbreak$St.invoked = true;
+        } catch (Throwable e) {
+            Continuation.handleException(e, loop.$Styail$Mnbreak$St);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object any$Image$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
-            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "is in list?") != Boolean.FALSE) {
-                return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), $component);
-            }
-            return Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "is in list?") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), $component);
+        }
+        return Values.empty;
     }
 
     static Object lambda2() throws Throwable {
-            // The null value, as define-form's $define holds it; the form plumbing needs no thunk for it.
-            return null;
+        // The null value, as define-form's $define holds it; the form plumbing needs no thunk for it.
+        return null;
     }
 
     static Object lambda3() throws Throwable {
-            return Lit3;
+        return Lit3;
     }
 
     static Object lambda4() throws Throwable {
-            return Lit3;
+        return Lit3;
     }
 
     static Object lambda5() throws Throwable {
-            return Lit14;
+        return Lit14;
     }
 
     static Object lambda6() throws Throwable {
-            return Lit14;
+        return Lit14;
     }
 
     static Object lambda7() throws Throwable {
-            return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{runtime.lookupInCurrentFormEnvironment(Lit4), runtime.lookupInCurrentFormEnvironment(Lit5), runtime.lookupInCurrentFormEnvironment(Lit6), runtime.lookupInCurrentFormEnvironment(Lit7), runtime.lookupInCurrentFormEnvironment(Lit8), runtime.lookupInCurrentFormEnvironment(Lit9), runtime.lookupInCurrentFormEnvironment(Lit10), runtime.lookupInCurrentFormEnvironment(Lit11), runtime.lookupInCurrentFormEnvironment(Lit12), runtime.lookupInCurrentFormEnvironment(Lit13), runtime.lookupInCurrentFormEnvironment(Lit15), runtime.lookupInCurrentFormEnvironment(Lit16), runtime.lookupInCurrentFormEnvironment(Lit17), runtime.lookupInCurrentFormEnvironment(Lit19), runtime.lookupInCurrentFormEnvironment(Lit20), runtime.lookupInCurrentFormEnvironment(Lit24), runtime.lookupInCurrentFormEnvironment(Lit25), runtime.lookupInCurrentFormEnvironment(Lit26), runtime.lookupInCurrentFormEnvironment(Lit27), runtime.lookupInCurrentFormEnvironment(Lit28), runtime.lookupInCurrentFormEnvironment(Lit29), runtime.lookupInCurrentFormEnvironment(Lit30), runtime.lookupInCurrentFormEnvironment(Lit31), runtime.lookupInCurrentFormEnvironment(Lit32), runtime.lookupInCurrentFormEnvironment(Lit33), runtime.lookupInCurrentFormEnvironment(Lit34)}, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{runtime.lookupInCurrentFormEnvironment(Lit4), runtime.lookupInCurrentFormEnvironment(Lit5), runtime.lookupInCurrentFormEnvironment(Lit6), runtime.lookupInCurrentFormEnvironment(Lit7), runtime.lookupInCurrentFormEnvironment(Lit8), runtime.lookupInCurrentFormEnvironment(Lit9), runtime.lookupInCurrentFormEnvironment(Lit10), runtime.lookupInCurrentFormEnvironment(Lit11), runtime.lookupInCurrentFormEnvironment(Lit12), runtime.lookupInCurrentFormEnvironment(Lit13), runtime.lookupInCurrentFormEnvironment(Lit15), runtime.lookupInCurrentFormEnvironment(Lit16), runtime.lookupInCurrentFormEnvironment(Lit17), runtime.lookupInCurrentFormEnvironment(Lit19), runtime.lookupInCurrentFormEnvironment(Lit20), runtime.lookupInCurrentFormEnvironment(Lit24), runtime.lookupInCurrentFormEnvironment(Lit25), runtime.lookupInCurrentFormEnvironment(Lit26), runtime.lookupInCurrentFormEnvironment(Lit27), runtime.lookupInCurrentFormEnvironment(Lit28), runtime.lookupInCurrentFormEnvironment(Lit29), runtime.lookupInCurrentFormEnvironment(Lit30), runtime.lookupInCurrentFormEnvironment(Lit31), runtime.lookupInCurrentFormEnvironment(Lit32), runtime.lookupInCurrentFormEnvironment(Lit33), runtime.lookupInCurrentFormEnvironment(Lit34)}, LList.Empty, "make a list");
     }
 
     static Object lambda8() throws Throwable {
-            return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{runtime.lookupInCurrentFormEnvironment(Lit35), runtime.lookupInCurrentFormEnvironment(Lit42), runtime.lookupInCurrentFormEnvironment(Lit44), runtime.lookupInCurrentFormEnvironment(Lit46), runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupInCurrentFormEnvironment(Lit52), runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit59), runtime.lookupInCurrentFormEnvironment(Lit62), runtime.lookupInCurrentFormEnvironment(Lit64), runtime.lookupInCurrentFormEnvironment(Lit65), runtime.lookupInCurrentFormEnvironment(Lit66), runtime.lookupInCurrentFormEnvironment(Lit67), runtime.lookupInCurrentFormEnvironment(Lit68), runtime.lookupInCurrentFormEnvironment(Lit69), runtime.lookupInCurrentFormEnvironment(Lit71), runtime.lookupInCurrentFormEnvironment(Lit72), runtime.lookupInCurrentFormEnvironment(Lit73), runtime.lookupInCurrentFormEnvironment(Lit74), runtime.lookupInCurrentFormEnvironment(Lit75), runtime.lookupInCurrentFormEnvironment(Lit76), runtime.lookupInCurrentFormEnvironment(Lit78), runtime.lookupInCurrentFormEnvironment(Lit79)}, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{runtime.lookupInCurrentFormEnvironment(Lit35), runtime.lookupInCurrentFormEnvironment(Lit42), runtime.lookupInCurrentFormEnvironment(Lit44), runtime.lookupInCurrentFormEnvironment(Lit46), runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupInCurrentFormEnvironment(Lit52), runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit59), runtime.lookupInCurrentFormEnvironment(Lit62), runtime.lookupInCurrentFormEnvironment(Lit64), runtime.lookupInCurrentFormEnvironment(Lit65), runtime.lookupInCurrentFormEnvironment(Lit66), runtime.lookupInCurrentFormEnvironment(Lit67), runtime.lookupInCurrentFormEnvironment(Lit68), runtime.lookupInCurrentFormEnvironment(Lit69), runtime.lookupInCurrentFormEnvironment(Lit71), runtime.lookupInCurrentFormEnvironment(Lit72), runtime.lookupInCurrentFormEnvironment(Lit73), runtime.lookupInCurrentFormEnvironment(Lit74), runtime.lookupInCurrentFormEnvironment(Lit75), runtime.lookupInCurrentFormEnvironment(Lit76), runtime.lookupInCurrentFormEnvironment(Lit78), runtime.lookupInCurrentFormEnvironment(Lit79)}, LList.Empty, "make a list");
     }
 
     static Object lambda9() throws Throwable {
-            return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{"Simple Arrow", "Fire Arrow", "Golden Arrow", "Axe", "Battle Axe", "Parashu", "Double Axe", "Divine Axe", "Mace", "Iron Mace", "Spiked Mace", "Golden Mace", "Divine Mace", "Sword", "Long Sword", "Khadga", "Golden Sword", "Divine Sword", "Goda", "Iron Goda", "Spiked Goda", "Golden Goda", "Divine Goda", "Spear", "Shakti Spear", "Divine Spear"}, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{"Simple Arrow", "Fire Arrow", "Golden Arrow", "Axe", "Battle Axe", "Parashu", "Double Axe", "Divine Axe", "Mace", "Iron Mace", "Spiked Mace", "Golden Mace", "Divine Mace", "Sword", "Long Sword", "Khadga", "Golden Sword", "Divine Sword", "Goda", "Iron Goda", "Spiked Goda", "Golden Goda", "Divine Goda", "Spear", "Shakti Spear", "Divine Spear"}, LList.Empty, "make a list");
     }
 
     static Object lambda10() throws Throwable {
-            return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{Lit3, Lit80, Lit81, Lit82, Lit83, Lit84, Lit85, Lit86, Lit82, Lit83, Lit84, Lit85, Lit86, Lit82, Lit83, Lit84, Lit85, Lit86, Lit82, Lit83, Lit84, Lit85, Lit86, Lit3, Lit83, Lit87}, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{Lit3, Lit80, Lit81, Lit82, Lit83, Lit84, Lit85, Lit86, Lit82, Lit83, Lit84, Lit85, Lit86, Lit82, Lit83, Lit84, Lit85, Lit86, Lit82, Lit83, Lit84, Lit85, Lit86, Lit3, Lit83, Lit87}, LList.Empty, "make a list");
     }
 
     static Object lambda11() throws Throwable {
-            return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{"simplearrow.png", "simple_arrow2.png", "simple_arrow3.png", "axe.png", "axe2.png", "axe3.png", "axe4.png", "axe5.png", "mace.png", "mace2.png", "mace3.png", "mace4.png", "mace5.png", "sword.png", "sword2.png", "sword3.png", "sword4.png", "sword5.png", "goda.png", "goda2.png", "goda3.png", "goda4.png", "goda5.png", "spear.png", "spear2.png", "spear3.png"}, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{"simplearrow.png", "simple_arrow2.png", "simple_arrow3.png", "axe.png", "axe2.png", "axe3.png", "axe4.png", "axe5.png", "mace.png", "mace2.png", "mace3.png", "mace4.png", "mace5.png", "sword.png", "sword2.png", "sword3.png", "sword4.png", "sword5.png", "goda.png", "goda2.png", "goda3.png", "goda4.png", "goda5.png", "spear.png", "spear2.png", "spear3.png"}, LList.Empty, "make a list");
     }
 
     static Object lambda12() throws Throwable {
-            return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{"simplearrow.png", "simple_arrow2.png", "simple_arrow3.png", "axe.png", "axe2.png", "axe3.png", "axe4.png", "axe5.png", "mace.png", "mace2.png", "mace3.png", "mace4.png", "mace5.png", "sword.png", "sword2.png", "sword3.png", "sword4.png", "sword5.png", "goda.png", "goda2.png", "goda3.png", "goda4.png", "goda5.png", "spear.png", "spear2.png", "spear3.png"}, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{"simplearrow.png", "simple_arrow2.png", "simple_arrow3.png", "axe.png", "axe2.png", "axe3.png", "axe4.png", "axe5.png", "mace.png", "mace2.png", "mace3.png", "mace4.png", "mace5.png", "sword.png", "sword2.png", "sword3.png", "sword4.png", "sword5.png", "goda.png", "goda2.png", "goda3.png", "goda4.png", "goda5.png", "spear.png", "spear2.png", "spear3.png"}, LList.Empty, "make a list");
     }
 
     static Object lambda13() throws Throwable {
-            return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{"weapon simplearrow", "weapon simple_arrow2", "weapon simple_arrow3", "weapon axe", "weapon axe2", "weapon axe3", "weapon axe4", "weapon axe5", "weapon mace", "weapon mace2", "weapon mace3", "weapon mace4", "weapon mace5", "weapon sword", "weapon sword2", "weapon sword3", "weapon sword4", "weapon sword5", "weapon goda", "weapon goda2", "weapon goda3", "weapon goda4", "weapon goda5", "weapon spear", "weapon spear2", "weapon spear3"}, LList.Empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{"weapon simplearrow", "weapon simple_arrow2", "weapon simple_arrow3", "weapon axe", "weapon axe2", "weapon axe3", "weapon axe4", "weapon axe5", "weapon mace", "weapon mace2", "weapon mace3", "weapon mace4", "weapon mace5", "weapon sword", "weapon sword2", "weapon sword3", "weapon sword4", "weapon sword5", "weapon goda", "weapon goda2", "weapon goda3", "weapon goda4", "weapon goda5", "weapon spear", "weapon spear2", "weapon spear3"}, LList.Empty, "make a list");
     }
 
     static Object lambda14() throws Throwable {
-            return lambda16();
+        return lambda16();
     }
 
     static Object lambda15() throws Throwable {
-            return lambda$Fn16;
+        return lambda$Fn16;
     }
 
     static Object lambda16() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit89, Lit48, runtime.callComponentMethod(Lit133, Lit134, LList.list2("gold coins", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit88), Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit48, runtime.callComponentMethod(Lit133, Lit134, LList.list2("gold coins", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit88), Lit49);
     }
 
     static Object lambda17() throws Throwable {
-            return lambda19();
+        return lambda19();
     }
 
     static Object lambda18() throws Throwable {
-            return lambda$Fn19;
+        return lambda$Fn19;
     }
 
     static Object lambda19() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Boolean.FALSE, Lit40);
-            runtime.setAndCoerceProperty$Ex(Lit92, Lit39, Boolean.FALSE, Lit40);
-            runtime.setAndCoerceProperty$Ex(Lit93, Lit39, Boolean.FALSE, Lit40);
-            runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Boolean.FALSE, Lit40);
-            runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Boolean.FALSE, Lit40);
-            return runtime.setAndCoerceProperty$Ex(Lit96, Lit39, Boolean.FALSE, Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Boolean.FALSE, Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit39, Boolean.FALSE, Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit39, Boolean.FALSE, Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Boolean.FALSE, Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Boolean.FALSE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit39, Boolean.FALSE, Lit40);
     }
 
     static Object lambda20() throws Throwable {
-            return lambda22();
+        return lambda22();
     }
 
     static Object lambda21() throws Throwable {
-            return lambda$Fn22;
+        return lambda$Fn22;
     }
 
     static Object lambda22() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Boolean.TRUE, Lit40);
-            runtime.setAndCoerceProperty$Ex(Lit92, Lit39, Boolean.TRUE, Lit40);
-            runtime.setAndCoerceProperty$Ex(Lit93, Lit39, Boolean.TRUE, Lit40);
-            runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Boolean.TRUE, Lit40);
-            runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Boolean.TRUE, Lit40);
-            return runtime.setAndCoerceProperty$Ex(Lit96, Lit39, Boolean.TRUE, Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Boolean.TRUE, Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit39, Boolean.TRUE, Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit39, Boolean.TRUE, Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Boolean.TRUE, Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda23() throws Throwable {
-            return lambda27();
+        return lambda27();
     }
 
     static Object lambda24(Object $number) throws Throwable {
-            return lambda28($number);
+        return lambda28($number);
     }
 
     static Object lambda25(Object $number) throws Throwable {
-            return lambda29($number);
+        return lambda29($number);
     }
 
     static Object lambda26() throws Throwable {
-            return lambda$Fn27;
+        return lambda$Fn27;
     }
 
     static Object lambda27() throws Throwable {
-            runtime.yailForRange(lambda$Fn28, Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "length of list"), Lit36);
-            return runtime.yailForRange(lambda$Fn29, Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "length of list"), Lit36);
+        runtime.yailForRange(lambda$Fn28, Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "length of list"), Lit36);
+        return runtime.yailForRange(lambda$Fn29, Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "length of list"), Lit36);
     }
 
     static Object lambda28(Object $number) throws Throwable {
-            return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : $number), Lit99, "select list item"), Lit57, Lit122, runtime.callComponentMethod(Lit133, Lit134, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : $number), Lit99, "select list item"), "lock.png"), Lit88), Lit49);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : $number), Lit99, "select list item"), Lit57, Lit122, runtime.callComponentMethod(Lit133, Lit134, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : $number), Lit99, "select list item"), "lock.png"), Lit88), Lit49);
     }
 
     static Object lambda29(Object $number) throws Throwable {
-            return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : $number), Lit99, "select list item"), Lit63, Lit129, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : $number), Lit99, "select list item"), Lit49);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : $number), Lit99, "select list item"), Lit63, Lit129, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : $number), Lit99, "select list item"), Lit49);
     }
 
     static Object lambda30(Object $component) throws Throwable {
-            return lambda40($component);
+        return lambda40($component);
     }
 
     static Object lambda39() throws Throwable {
-            return lambda$Fn40;
+        return lambda$Fn40;
     }
 
     static Object lambda40(Object $component) throws Throwable {
-            Weapon_Buy$frame2 closure = new Weapon_Buy$frame2();
-            closure.$component = $component;
-            runtime.yailForRange(lambda$Fn41, Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "length of list"), Lit36);
-            Weapon_Buy$frame3 loop = new Weapon_Buy$frame3();
-            loop.staticLink = closure;
-            return runtime.yailForRange(loop.lambda$Fn42, Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "length of list"), Lit36);
+        Weapon_Buy$frame2 closure = new Weapon_Buy$frame2();
+        closure.$component = $component;
+        runtime.yailForRange(lambda$Fn41, Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "length of list"), Lit36);
+        Weapon_Buy$frame3 loop = new Weapon_Buy$frame3();
+        loop.staticLink = closure;
+        return runtime.yailForRange(loop.lambda$Fn42, Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "length of list"), Lit36);
     }
 
     static Object lambda49() throws Throwable {
-            return lambda59();
+        return lambda59();
     }
 
     static Object lambda50(Object $number) throws Throwable {
-            return lambda60($number);
+        return lambda60($number);
     }
 
     static Object lambda58() throws Throwable {
-            return lambda$Fn59;
+        return lambda$Fn59;
     }
 
     static Object lambda59() throws Throwable {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return runtime.yailForRange(lambda$Fn60, Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "length of list"), Lit36);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForRange(lambda$Fn60, Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "length of list"), Lit36);
     }
 
     static Object lambda60(Object $number) throws Throwable {
-            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : $number), Lit99, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{runtime.callComponentMethod(Lit133, Lit134, LList.list2("pandav_arrow", ""), Lit88), runtime.callComponentMethod(Lit133, Lit134, LList.list2("pandav_axe", ""), Lit88), runtime.callComponentMethod(Lit133, Lit134, LList.list2("pandav_mace", ""), Lit88), runtime.callComponentMethod(Lit133, Lit134, LList.list2("pandav_sword", ""), Lit88), runtime.callComponentMethod(Lit133, Lit134, LList.list2("pandav_goda", ""), Lit88), runtime.callComponentMethod(Lit133, Lit134, LList.list2("pandav_spear", ""), Lit88)}, LList.Empty, "make a list")), Lit108, "is in list?") != Boolean.FALSE) {
-                return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : $number), Lit99, "select list item"), Lit57, Lit122, "in_use.png", Lit49);
-            }
-            return Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : $number), Lit99, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Object[]{runtime.callComponentMethod(Lit133, Lit134, LList.list2("pandav_arrow", ""), Lit88), runtime.callComponentMethod(Lit133, Lit134, LList.list2("pandav_axe", ""), Lit88), runtime.callComponentMethod(Lit133, Lit134, LList.list2("pandav_mace", ""), Lit88), runtime.callComponentMethod(Lit133, Lit134, LList.list2("pandav_sword", ""), Lit88), runtime.callComponentMethod(Lit133, Lit134, LList.list2("pandav_goda", ""), Lit88), runtime.callComponentMethod(Lit133, Lit134, LList.list2("pandav_spear", ""), Lit88)}, LList.Empty, "make a list")), Lit108, "is in list?") != Boolean.FALSE) {
+            return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit55), " is not bound in the current context"), "Unbound Variable") : $number), Lit99, "select list item"), Lit57, Lit122, "in_use.png", Lit49);
+        }
+        return Values.empty;
     }
 
     static Object lambda68() throws Throwable {
-            return lambda69();
+        return lambda69();
     }
 
     static Object lambda69() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit110, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda70() throws Throwable {
-            return lambda71();
+        return lambda71();
     }
 
     static Object lambda71() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit112, Lit48, "Coins: ", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit48, "Coins: ", Lit49);
     }
 
     static Object lambda72() throws Throwable {
-            return lambda73();
+        return lambda73();
     }
 
     static Object lambda73() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit89, Lit48, "0", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit48, "0", Lit49);
     }
 
     static Object lambda74() throws Throwable {
-            return lambda75();
+        return lambda75();
     }
 
     static Object lambda75() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit114, Lit48, "WEAPONS", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit48, "WEAPONS", Lit49);
     }
 
     static Object lambda76() throws Throwable {
-            return lambda77();
+        return lambda77();
     }
 
     static Object lambda77() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit115, Lit48, "Tap a weapon, then buy or equip it with the button below.", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit48, "Tap a weapon, then buy or equip it with the button below.", Lit49);
     }
 
     static Object lambda78() throws Throwable {
-            return lambda79();
+        return lambda79();
     }
 
     static Object lambda79() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit123, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda80() throws Throwable {
-            return lambda81();
+        return lambda81();
     }
 
     static Object lambda81() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit125, Lit48, " ", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit125, Lit48, " ", Lit49);
     }
 
     static Object lambda82() throws Throwable {
-            return lambda83();
+        return lambda83();
     }
 
     static Object lambda83() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit127, Lit48, "< Back", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit48, "< Back", Lit49);
     }
 
     static Object lambda84() throws Throwable {
-            return lambda85();
+        return lambda85();
     }
 
     static Object lambda85() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit135, Lit129, "divider.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit129, "divider.png", Lit49);
     }
 
     static Object lambda86() throws Throwable {
-            return lambda87();
+        return lambda87();
     }
 
     static Object lambda87() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit137, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit137, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda88() throws Throwable {
-            return lambda89();
+        return lambda89();
     }
 
     static Object lambda89() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit138, Lit48, "Show:", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit48, "Show:", Lit49);
     }
 
     static Object lambda90() throws Throwable {
-            return lambda91();
+        return lambda91();
     }
 
     static Object lambda91() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit139, Lit48, " ", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit139, Lit48, " ", Lit49);
     }
 
     static Object lambda92() throws Throwable {
-            return lambda93();
+        return lambda93();
     }
 
     static Object lambda93() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit140, Lit48, "All", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit48, "All", Lit49);
     }
 
     static Object lambda94() throws Throwable {
-            return lambda95();
+        return lambda95();
     }
 
     static Object lambda95() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit142, Lit48, " ", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit142, Lit48, " ", Lit49);
     }
 
     static Object lambda96() throws Throwable {
-            return lambda97();
+        return lambda97();
     }
 
     static Object lambda97() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit143, Lit48, "Arrows", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit48, "Arrows", Lit49);
     }
 
     static Object lambda98() throws Throwable {
-            return lambda99();
+        return lambda99();
     }
 
     static Object lambda99() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit145, Lit48, " ", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit145, Lit48, " ", Lit49);
     }
 
     static Object lambda100() throws Throwable {
-            return lambda101();
+        return lambda101();
     }
 
     static Object lambda101() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit146, Lit48, "Axes", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit48, "Axes", Lit49);
     }
 
     static Object lambda102() throws Throwable {
-            return lambda103();
+        return lambda103();
     }
 
     static Object lambda103() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit148, Lit48, " ", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit48, " ", Lit49);
     }
 
     static Object lambda104() throws Throwable {
-            return lambda105();
+        return lambda105();
     }
 
     static Object lambda105() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit149, Lit48, "Maces", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit149, Lit48, "Maces", Lit49);
     }
 
     static Object lambda106() throws Throwable {
-            return lambda107();
+        return lambda107();
     }
 
     static Object lambda107() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit151, Lit48, " ", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit48, " ", Lit49);
     }
 
     static Object lambda108() throws Throwable {
-            return lambda109();
+        return lambda109();
     }
 
     static Object lambda109() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit152, Lit48, "Swords", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit48, "Swords", Lit49);
     }
 
     static Object lambda110() throws Throwable {
-            return lambda111();
+        return lambda111();
     }
 
     static Object lambda111() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit154, Lit48, " ", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit154, Lit48, " ", Lit49);
     }
 
     static Object lambda112() throws Throwable {
-            return lambda113();
+        return lambda113();
     }
 
     static Object lambda113() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit155, Lit48, "Godas", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit48, "Godas", Lit49);
     }
 
     static Object lambda114() throws Throwable {
-            return lambda115();
+        return lambda115();
     }
 
     static Object lambda115() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit157, Lit48, " ", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit157, Lit48, " ", Lit49);
     }
 
     static Object lambda116() throws Throwable {
-            return lambda117();
+        return lambda117();
     }
 
     static Object lambda117() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit162, Lit48, "Spears", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit162, Lit48, "Spears", Lit49);
     }
 
     static Object lambda118() throws Throwable {
-            return lambda119();
+        return lambda119();
     }
 
     static Object lambda119() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda120() throws Throwable {
-            return lambda121();
+        return lambda121();
     }
 
     static Object lambda121() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit165, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda122() throws Throwable {
-            return lambda123();
+        return lambda123();
     }
 
     static Object lambda123() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit35, Lit129, "simplearrow.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit129, "simplearrow.png", Lit49);
     }
 
     static Object lambda124() throws Throwable {
-            return lambda125();
+        return lambda125();
     }
 
     static Object lambda125() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit166, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit166, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda126() throws Throwable {
-            return lambda127();
+        return lambda127();
     }
 
     static Object lambda127() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit167, Lit48, "Simple Arrow", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit167, Lit48, "Simple Arrow", Lit49);
     }
 
     static Object lambda128() throws Throwable {
-            return lambda129();
+        return lambda129();
     }
 
     static Object lambda129() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit168, Lit48, "100 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit48, "100 coins", Lit49);
     }
 
     static Object lambda130() throws Throwable {
-            return lambda131();
+        return lambda131();
     }
 
     static Object lambda131() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit4, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda132() throws Throwable {
-            return lambda133();
+        return lambda133();
     }
 
     static Object lambda133() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit170, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit170, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda134() throws Throwable {
-            return lambda135();
+        return lambda135();
     }
 
     static Object lambda135() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit42, Lit129, "simple_arrow2.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit129, "simple_arrow2.png", Lit49);
     }
 
     static Object lambda136() throws Throwable {
-            return lambda137();
+        return lambda137();
     }
 
     static Object lambda137() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit171, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda138() throws Throwable {
-            return lambda139();
+        return lambda139();
     }
 
     static Object lambda139() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit172, Lit48, "Fire Arrow", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit172, Lit48, "Fire Arrow", Lit49);
     }
 
     static Object lambda140() throws Throwable {
-            return lambda141();
+        return lambda141();
     }
 
     static Object lambda141() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit173, Lit48, "200 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit173, Lit48, "200 coins", Lit49);
     }
 
     static Object lambda142() throws Throwable {
-            return lambda143();
+        return lambda143();
     }
 
     static Object lambda143() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit5, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit5, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda144() throws Throwable {
-            return lambda145();
+        return lambda145();
     }
 
     static Object lambda145() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit174, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda146() throws Throwable {
-            return lambda147();
+        return lambda147();
     }
 
     static Object lambda147() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit44, Lit129, "simple_arrow3.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit44, Lit129, "simple_arrow3.png", Lit49);
     }
 
     static Object lambda148() throws Throwable {
-            return lambda149();
+        return lambda149();
     }
 
     static Object lambda149() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit175, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda150() throws Throwable {
-            return lambda151();
+        return lambda151();
     }
 
     static Object lambda151() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit176, Lit48, "Golden Arrow", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit176, Lit48, "Golden Arrow", Lit49);
     }
 
     static Object lambda152() throws Throwable {
-            return lambda153();
+        return lambda153();
     }
 
     static Object lambda153() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit177, Lit48, "300 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit177, Lit48, "300 coins", Lit49);
     }
 
     static Object lambda154() throws Throwable {
-            return lambda155();
+        return lambda155();
     }
 
     static Object lambda155() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit6, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit6, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda156() throws Throwable {
-            return lambda157();
+        return lambda157();
     }
 
     static Object lambda157() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit92, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda158() throws Throwable {
-            return lambda159();
+        return lambda159();
     }
 
     static Object lambda159() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit178, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda160() throws Throwable {
-            return lambda161();
+        return lambda161();
     }
 
     static Object lambda161() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit46, Lit129, "axe.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit46, Lit129, "axe.png", Lit49);
     }
 
     static Object lambda162() throws Throwable {
-            return lambda163();
+        return lambda163();
     }
 
     static Object lambda163() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit179, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit179, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda164() throws Throwable {
-            return lambda165();
+        return lambda165();
     }
 
     static Object lambda165() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit180, Lit48, "Axe", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit180, Lit48, "Axe", Lit49);
     }
 
     static Object lambda166() throws Throwable {
-            return lambda167();
+        return lambda167();
     }
 
     static Object lambda167() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit181, Lit48, "150 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit181, Lit48, "150 coins", Lit49);
     }
 
     static Object lambda168() throws Throwable {
-            return lambda169();
+        return lambda169();
     }
 
     static Object lambda169() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit7, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit7, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda170() throws Throwable {
-            return lambda171();
+        return lambda171();
     }
 
     static Object lambda171() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit182, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda172() throws Throwable {
-            return lambda173();
+        return lambda173();
     }
 
     static Object lambda173() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit47, Lit129, "axe2.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit129, "axe2.png", Lit49);
     }
 
     static Object lambda174() throws Throwable {
-            return lambda175();
+        return lambda175();
     }
 
     static Object lambda175() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit183, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda176() throws Throwable {
-            return lambda177();
+        return lambda177();
     }
 
     static Object lambda177() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit184, Lit48, "Battle Axe", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit48, "Battle Axe", Lit49);
     }
 
     static Object lambda178() throws Throwable {
-            return lambda179();
+        return lambda179();
     }
 
     static Object lambda179() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit185, Lit48, "250 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit185, Lit48, "250 coins", Lit49);
     }
 
     static Object lambda180() throws Throwable {
-            return lambda181();
+        return lambda181();
     }
 
     static Object lambda181() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit8, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda182() throws Throwable {
-            return lambda183();
+        return lambda183();
     }
 
     static Object lambda183() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit186, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda184() throws Throwable {
-            return lambda185();
+        return lambda185();
     }
 
     static Object lambda185() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit50, Lit129, "axe3.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit129, "axe3.png", Lit49);
     }
 
     static Object lambda186() throws Throwable {
-            return lambda187();
+        return lambda187();
     }
 
     static Object lambda187() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit187, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda188() throws Throwable {
-            return lambda189();
+        return lambda189();
     }
 
     static Object lambda189() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit188, Lit48, "Parashu", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit48, "Parashu", Lit49);
     }
 
     static Object lambda190() throws Throwable {
-            return lambda191();
+        return lambda191();
     }
 
     static Object lambda191() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit189, Lit48, "350 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit48, "350 coins", Lit49);
     }
 
     static Object lambda192() throws Throwable {
-            return lambda193();
+        return lambda193();
     }
 
     static Object lambda193() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit9, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit9, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda194() throws Throwable {
-            return lambda195();
+        return lambda195();
     }
 
     static Object lambda195() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit190, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit190, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda196() throws Throwable {
-            return lambda197();
+        return lambda197();
     }
 
     static Object lambda197() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit51, Lit129, "axe4.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit51, Lit129, "axe4.png", Lit49);
     }
 
     static Object lambda198() throws Throwable {
-            return lambda199();
+        return lambda199();
     }
 
     static Object lambda199() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit191, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda200() throws Throwable {
-            return lambda201();
+        return lambda201();
     }
 
     static Object lambda201() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit192, Lit48, "Double Axe", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit192, Lit48, "Double Axe", Lit49);
     }
 
     static Object lambda202() throws Throwable {
-            return lambda203();
+        return lambda203();
     }
 
     static Object lambda203() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit193, Lit48, "450 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit48, "450 coins", Lit49);
     }
 
     static Object lambda204() throws Throwable {
-            return lambda205();
+        return lambda205();
     }
 
     static Object lambda205() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit10, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit10, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda206() throws Throwable {
-            return lambda207();
+        return lambda207();
     }
 
     static Object lambda207() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit194, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda208() throws Throwable {
-            return lambda209();
+        return lambda209();
     }
 
     static Object lambda209() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit52, Lit129, "axe5.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit129, "axe5.png", Lit49);
     }
 
     static Object lambda210() throws Throwable {
-            return lambda211();
+        return lambda211();
     }
 
     static Object lambda211() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit195, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit195, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda212() throws Throwable {
-            return lambda213();
+        return lambda213();
     }
 
     static Object lambda213() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit196, Lit48, "Divine Axe", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit48, "Divine Axe", Lit49);
     }
 
     static Object lambda214() throws Throwable {
-            return lambda215();
+        return lambda215();
     }
 
     static Object lambda215() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit197, Lit48, "600 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit48, "600 coins", Lit49);
     }
 
     static Object lambda216() throws Throwable {
-            return lambda217();
+        return lambda217();
     }
 
     static Object lambda217() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit11, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit11, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda218() throws Throwable {
-            return lambda219();
+        return lambda219();
     }
 
     static Object lambda219() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit93, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda220() throws Throwable {
-            return lambda221();
+        return lambda221();
     }
 
     static Object lambda221() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit198, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit198, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda222() throws Throwable {
-            return lambda223();
+        return lambda223();
     }
 
     static Object lambda223() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit53, Lit129, "mace.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit129, "mace.png", Lit49);
     }
 
     static Object lambda224() throws Throwable {
-            return lambda225();
+        return lambda225();
     }
 
     static Object lambda225() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit199, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit199, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda226() throws Throwable {
-            return lambda227();
+        return lambda227();
     }
 
     static Object lambda227() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit200, Lit48, "Mace", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit48, "Mace", Lit49);
     }
 
     static Object lambda228() throws Throwable {
-            return lambda229();
+        return lambda229();
     }
 
     static Object lambda229() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit201, Lit48, "150 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit201, Lit48, "150 coins", Lit49);
     }
 
     static Object lambda230() throws Throwable {
-            return lambda231();
+        return lambda231();
     }
 
     static Object lambda231() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit12, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda232() throws Throwable {
-            return lambda233();
+        return lambda233();
     }
 
     static Object lambda233() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit202, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit202, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda234() throws Throwable {
-            return lambda235();
+        return lambda235();
     }
 
     static Object lambda235() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit56, Lit129, "mace2.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit56, Lit129, "mace2.png", Lit49);
     }
 
     static Object lambda236() throws Throwable {
-            return lambda237();
+        return lambda237();
     }
 
     static Object lambda237() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit204, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit204, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda238() throws Throwable {
-            return lambda239();
+        return lambda239();
     }
 
     static Object lambda239() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit206, Lit48, "Iron Mace", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit206, Lit48, "Iron Mace", Lit49);
     }
 
     static Object lambda240() throws Throwable {
-            return lambda241();
+        return lambda241();
     }
 
     static Object lambda241() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit207, Lit48, "250 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit48, "250 coins", Lit49);
     }
 
     static Object lambda242() throws Throwable {
-            return lambda243();
+        return lambda243();
     }
 
     static Object lambda243() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit13, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit13, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda244() throws Throwable {
-            return lambda245();
+        return lambda245();
     }
 
     static Object lambda245() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit208, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit208, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda246() throws Throwable {
-            return lambda247();
+        return lambda247();
     }
 
     static Object lambda247() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit59, Lit129, "mace3.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit129, "mace3.png", Lit49);
     }
 
     static Object lambda248() throws Throwable {
-            return lambda249();
+        return lambda249();
     }
 
     static Object lambda249() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit209, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda250() throws Throwable {
-            return lambda251();
+        return lambda251();
     }
 
     static Object lambda251() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit210, Lit48, "Spiked Mace", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit48, "Spiked Mace", Lit49);
     }
 
     static Object lambda252() throws Throwable {
-            return lambda253();
+        return lambda253();
     }
 
     static Object lambda253() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit211, Lit48, "350 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit211, Lit48, "350 coins", Lit49);
     }
 
     static Object lambda254() throws Throwable {
-            return lambda255();
+        return lambda255();
     }
 
     static Object lambda255() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit15, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda256() throws Throwable {
-            return lambda257();
+        return lambda257();
     }
 
     static Object lambda257() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit212, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda258() throws Throwable {
-            return lambda259();
+        return lambda259();
     }
 
     static Object lambda259() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit62, Lit129, "mace4.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit129, "mace4.png", Lit49);
     }
 
     static Object lambda260() throws Throwable {
-            return lambda261();
+        return lambda261();
     }
 
     static Object lambda261() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit213, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit213, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda262() throws Throwable {
-            return lambda263();
+        return lambda263();
     }
 
     static Object lambda263() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit214, Lit48, "Golden Mace", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit48, "Golden Mace", Lit49);
     }
 
     static Object lambda264() throws Throwable {
-            return lambda265();
+        return lambda265();
     }
 
     static Object lambda265() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit215, Lit48, "450 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit215, Lit48, "450 coins", Lit49);
     }
 
     static Object lambda266() throws Throwable {
-            return lambda267();
+        return lambda267();
     }
 
     static Object lambda267() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit16, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda268() throws Throwable {
-            return lambda269();
+        return lambda269();
     }
 
     static Object lambda269() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit216, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit216, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda270() throws Throwable {
-            return lambda271();
+        return lambda271();
     }
 
     static Object lambda271() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit64, Lit129, "mace5.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit129, "mace5.png", Lit49);
     }
 
     static Object lambda272() throws Throwable {
-            return lambda273();
+        return lambda273();
     }
 
     static Object lambda273() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit217, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda274() throws Throwable {
-            return lambda275();
+        return lambda275();
     }
 
     static Object lambda275() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit218, Lit48, "Divine Mace", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit48, "Divine Mace", Lit49);
     }
 
     static Object lambda276() throws Throwable {
-            return lambda277();
+        return lambda277();
     }
 
     static Object lambda277() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit219, Lit48, "600 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit48, "600 coins", Lit49);
     }
 
     static Object lambda278() throws Throwable {
-            return lambda279();
+        return lambda279();
     }
 
     static Object lambda279() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit17, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda280() throws Throwable {
-            return lambda281();
+        return lambda281();
     }
 
     static Object lambda281() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda282() throws Throwable {
-            return lambda283();
+        return lambda283();
     }
 
     static Object lambda283() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit221, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda284() throws Throwable {
-            return lambda285();
+        return lambda285();
     }
 
     static Object lambda285() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit65, Lit129, "sword.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit129, "sword.png", Lit49);
     }
 
     static Object lambda286() throws Throwable {
-            return lambda287();
+        return lambda287();
     }
 
     static Object lambda287() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit222, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit222, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda288() throws Throwable {
-            return lambda289();
+        return lambda289();
     }
 
     static Object lambda289() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit223, Lit48, "Sword", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit223, Lit48, "Sword", Lit49);
     }
 
     static Object lambda290() throws Throwable {
-            return lambda291();
+        return lambda291();
     }
 
     static Object lambda291() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit224, Lit48, "150 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit48, "150 coins", Lit49);
     }
 
     static Object lambda292() throws Throwable {
-            return lambda293();
+        return lambda293();
     }
 
     static Object lambda293() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit19, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit19, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda294() throws Throwable {
-            return lambda295();
+        return lambda295();
     }
 
     static Object lambda295() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit225, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit225, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda296() throws Throwable {
-            return lambda297();
+        return lambda297();
     }
 
     static Object lambda297() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit66, Lit129, "sword2.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit129, "sword2.png", Lit49);
     }
 
     static Object lambda298() throws Throwable {
-            return lambda299();
+        return lambda299();
     }
 
     static Object lambda299() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit226, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit226, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda300() throws Throwable {
-            return lambda301();
+        return lambda301();
     }
 
     static Object lambda301() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit227, Lit48, "Long Sword", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit48, "Long Sword", Lit49);
     }
 
     static Object lambda302() throws Throwable {
-            return lambda303();
+        return lambda303();
     }
 
     static Object lambda303() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit228, Lit48, "250 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit48, "250 coins", Lit49);
     }
 
     static Object lambda304() throws Throwable {
-            return lambda305();
+        return lambda305();
     }
 
     static Object lambda305() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit20, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda306() throws Throwable {
-            return lambda307();
+        return lambda307();
     }
 
     static Object lambda307() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit229, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit229, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda308() throws Throwable {
-            return lambda309();
+        return lambda309();
     }
 
     static Object lambda309() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit67, Lit129, "sword3.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit129, "sword3.png", Lit49);
     }
 
     static Object lambda310() throws Throwable {
-            return lambda311();
+        return lambda311();
     }
 
     static Object lambda311() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit230, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit230, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda312() throws Throwable {
-            return lambda313();
+        return lambda313();
     }
 
     static Object lambda313() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit231, Lit48, "Khadga", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit231, Lit48, "Khadga", Lit49);
     }
 
     static Object lambda314() throws Throwable {
-            return lambda315();
+        return lambda315();
     }
 
     static Object lambda315() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit232, Lit48, "350 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit232, Lit48, "350 coins", Lit49);
     }
 
     static Object lambda316() throws Throwable {
-            return lambda317();
+        return lambda317();
     }
 
     static Object lambda317() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit24, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda318() throws Throwable {
-            return lambda319();
+        return lambda319();
     }
 
     static Object lambda319() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit233, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit233, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda320() throws Throwable {
-            return lambda321();
+        return lambda321();
     }
 
     static Object lambda321() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit68, Lit129, "sword4.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit129, "sword4.png", Lit49);
     }
 
     static Object lambda322() throws Throwable {
-            return lambda323();
+        return lambda323();
     }
 
     static Object lambda323() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit234, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit234, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda324() throws Throwable {
-            return lambda325();
+        return lambda325();
     }
 
     static Object lambda325() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit235, Lit48, "Golden Sword", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit235, Lit48, "Golden Sword", Lit49);
     }
 
     static Object lambda326() throws Throwable {
-            return lambda327();
+        return lambda327();
     }
 
     static Object lambda327() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit236, Lit48, "450 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit236, Lit48, "450 coins", Lit49);
     }
 
     static Object lambda328() throws Throwable {
-            return lambda329();
+        return lambda329();
     }
 
     static Object lambda329() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit25, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda330() throws Throwable {
-            return lambda331();
+        return lambda331();
     }
 
     static Object lambda331() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit237, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit237, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda332() throws Throwable {
-            return lambda333();
+        return lambda333();
     }
 
     static Object lambda333() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit69, Lit129, "sword5.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit129, "sword5.png", Lit49);
     }
 
     static Object lambda334() throws Throwable {
-            return lambda335();
+        return lambda335();
     }
 
     static Object lambda335() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit238, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit238, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda336() throws Throwable {
-            return lambda337();
+        return lambda337();
     }
 
     static Object lambda337() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit239, Lit48, "Divine Sword", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit239, Lit48, "Divine Sword", Lit49);
     }
 
     static Object lambda338() throws Throwable {
-            return lambda339();
+        return lambda339();
     }
 
     static Object lambda339() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit240, Lit48, "600 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit240, Lit48, "600 coins", Lit49);
     }
 
     static Object lambda340() throws Throwable {
-            return lambda341();
+        return lambda341();
     }
 
     static Object lambda341() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit26, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda342() throws Throwable {
-            return lambda343();
+        return lambda343();
     }
 
     static Object lambda343() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda344() throws Throwable {
-            return lambda345();
+        return lambda345();
     }
 
     static Object lambda345() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit241, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit241, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda346() throws Throwable {
-            return lambda347();
+        return lambda347();
     }
 
     static Object lambda347() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit71, Lit129, "goda.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit129, "goda.png", Lit49);
     }
 
     static Object lambda348() throws Throwable {
-            return lambda349();
+        return lambda349();
     }
 
     static Object lambda349() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit242, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit242, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda350() throws Throwable {
-            return lambda351();
+        return lambda351();
     }
 
     static Object lambda351() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit243, Lit48, "Goda", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit243, Lit48, "Goda", Lit49);
     }
 
     static Object lambda352() throws Throwable {
-            return lambda353();
+        return lambda353();
     }
 
     static Object lambda353() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit244, Lit48, "150 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit244, Lit48, "150 coins", Lit49);
     }
 
     static Object lambda354() throws Throwable {
-            return lambda355();
+        return lambda355();
     }
 
     static Object lambda355() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit27, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda356() throws Throwable {
-            return lambda357();
+        return lambda357();
     }
 
     static Object lambda357() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit245, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit245, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda358() throws Throwable {
-            return lambda359();
+        return lambda359();
     }
 
     static Object lambda359() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit72, Lit129, "goda2.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit129, "goda2.png", Lit49);
     }
 
     static Object lambda360() throws Throwable {
-            return lambda361();
+        return lambda361();
     }
 
     static Object lambda361() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit246, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit246, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda362() throws Throwable {
-            return lambda363();
+        return lambda363();
     }
 
     static Object lambda363() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit247, Lit48, "Iron Goda", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit247, Lit48, "Iron Goda", Lit49);
     }
 
     static Object lambda364() throws Throwable {
-            return lambda365();
+        return lambda365();
     }
 
     static Object lambda365() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit248, Lit48, "250 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit248, Lit48, "250 coins", Lit49);
     }
 
     static Object lambda366() throws Throwable {
-            return lambda367();
+        return lambda367();
     }
 
     static Object lambda367() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit28, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda368() throws Throwable {
-            return lambda369();
+        return lambda369();
     }
 
     static Object lambda369() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit249, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit249, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda370() throws Throwable {
-            return lambda371();
+        return lambda371();
     }
 
     static Object lambda371() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit73, Lit129, "goda3.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit129, "goda3.png", Lit49);
     }
 
     static Object lambda372() throws Throwable {
-            return lambda373();
+        return lambda373();
     }
 
     static Object lambda373() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit250, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit250, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda374() throws Throwable {
-            return lambda375();
+        return lambda375();
     }
 
     static Object lambda375() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit251, Lit48, "Spiked Goda", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit251, Lit48, "Spiked Goda", Lit49);
     }
 
     static Object lambda376() throws Throwable {
-            return lambda377();
+        return lambda377();
     }
 
     static Object lambda377() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit252, Lit48, "350 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit252, Lit48, "350 coins", Lit49);
     }
 
     static Object lambda378() throws Throwable {
-            return lambda379();
+        return lambda379();
     }
 
     static Object lambda379() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit29, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda380() throws Throwable {
-            return lambda381();
+        return lambda381();
     }
 
     static Object lambda381() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit253, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit253, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda382() throws Throwable {
-            return lambda383();
+        return lambda383();
     }
 
     static Object lambda383() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit74, Lit129, "goda4.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit129, "goda4.png", Lit49);
     }
 
     static Object lambda384() throws Throwable {
-            return lambda385();
+        return lambda385();
     }
 
     static Object lambda385() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit254, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit254, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda386() throws Throwable {
-            return lambda387();
+        return lambda387();
     }
 
     static Object lambda387() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit255, Lit48, "Golden Goda", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit255, Lit48, "Golden Goda", Lit49);
     }
 
     static Object lambda388() throws Throwable {
-            return lambda389();
+        return lambda389();
     }
 
     static Object lambda389() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit256, Lit48, "450 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit256, Lit48, "450 coins", Lit49);
     }
 
     static Object lambda390() throws Throwable {
-            return lambda391();
+        return lambda391();
     }
 
     static Object lambda391() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit30, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda392() throws Throwable {
-            return lambda393();
+        return lambda393();
     }
 
     static Object lambda393() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit257, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit257, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda394() throws Throwable {
-            return lambda395();
+        return lambda395();
     }
 
     static Object lambda395() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit75, Lit129, "goda5.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit129, "goda5.png", Lit49);
     }
 
     static Object lambda396() throws Throwable {
-            return lambda397();
+        return lambda397();
     }
 
     static Object lambda397() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit258, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit258, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda398() throws Throwable {
-            return lambda399();
+        return lambda399();
     }
 
     static Object lambda399() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit259, Lit48, "Divine Goda", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit259, Lit48, "Divine Goda", Lit49);
     }
 
     static Object lambda400() throws Throwable {
-            return lambda401();
+        return lambda401();
     }
 
     static Object lambda401() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit260, Lit48, "600 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit260, Lit48, "600 coins", Lit49);
     }
 
     static Object lambda402() throws Throwable {
-            return lambda403();
+        return lambda403();
     }
 
     static Object lambda403() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit31, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda404() throws Throwable {
-            return lambda405();
+        return lambda405();
     }
 
     static Object lambda405() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit96, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda406() throws Throwable {
-            return lambda407();
+        return lambda407();
     }
 
     static Object lambda407() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit261, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit261, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda408() throws Throwable {
-            return lambda409();
+        return lambda409();
     }
 
     static Object lambda409() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit76, Lit129, "spear.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit129, "spear.png", Lit49);
     }
 
     static Object lambda410() throws Throwable {
-            return lambda411();
+        return lambda411();
     }
 
     static Object lambda411() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit262, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit262, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda412() throws Throwable {
-            return lambda413();
+        return lambda413();
     }
 
     static Object lambda413() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit263, Lit48, "Spear", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit263, Lit48, "Spear", Lit49);
     }
 
     static Object lambda414() throws Throwable {
-            return lambda415();
+        return lambda415();
     }
 
     static Object lambda415() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit264, Lit48, "100 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit264, Lit48, "100 coins", Lit49);
     }
 
     static Object lambda416() throws Throwable {
-            return lambda417();
+        return lambda417();
     }
 
     static Object lambda417() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit32, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda418() throws Throwable {
-            return lambda419();
+        return lambda419();
     }
 
     static Object lambda419() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit265, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit265, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda420() throws Throwable {
-            return lambda421();
+        return lambda421();
     }
 
     static Object lambda421() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit78, Lit129, "spear2.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit129, "spear2.png", Lit49);
     }
 
     static Object lambda422() throws Throwable {
-            return lambda423();
+        return lambda423();
     }
 
     static Object lambda423() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit266, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit266, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda424() throws Throwable {
-            return lambda425();
+        return lambda425();
     }
 
     static Object lambda425() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit267, Lit48, "Shakti Spear", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit267, Lit48, "Shakti Spear", Lit49);
     }
 
     static Object lambda426() throws Throwable {
-            return lambda427();
+        return lambda427();
     }
 
     static Object lambda427() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit268, Lit48, "250 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit268, Lit48, "250 coins", Lit49);
     }
 
     static Object lambda428() throws Throwable {
-            return lambda429();
+        return lambda429();
     }
 
     static Object lambda429() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit33, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda430() throws Throwable {
-            return lambda431();
+        return lambda431();
     }
 
     static Object lambda431() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit269, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit269, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda432() throws Throwable {
-            return lambda433();
+        return lambda433();
     }
 
     static Object lambda433() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit79, Lit129, "spear3.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit129, "spear3.png", Lit49);
     }
 
     static Object lambda434() throws Throwable {
-            return lambda435();
+        return lambda435();
     }
 
     static Object lambda435() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit270, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit270, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda436() throws Throwable {
-            return lambda437();
+        return lambda437();
     }
 
     static Object lambda437() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit271, Lit48, "Divine Spear", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit271, Lit48, "Divine Spear", Lit49);
     }
 
     static Object lambda438() throws Throwable {
-            return lambda439();
+        return lambda439();
     }
 
     static Object lambda439() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit272, Lit48, "400 coins", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit272, Lit48, "400 coins", Lit49);
     }
 
     static Object lambda440() throws Throwable {
-            return lambda441();
+        return lambda441();
     }
 
     static Object lambda441() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit34, Lit122, "lock.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit34, Lit122, "lock.png", Lit49);
     }
 
     static Object lambda442() throws Throwable {
-            return lambda443();
+        return lambda443();
     }
 
     static Object lambda443() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit273, Lit39, Boolean.TRUE, Lit40);
+        return runtime.setAndCoerceProperty$Ex(Lit273, Lit39, Boolean.TRUE, Lit40);
     }
 
     static Object lambda444() throws Throwable {
-            return lambda445();
+        return lambda445();
     }
 
     static Object lambda445() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit38, Lit48, "Tap a weapon", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit38, Lit48, "Tap a weapon", Lit49);
     }
 
     static Object lambda474() throws Throwable {
-            return lambda475();
+        return lambda475();
     }
 
     static Object lambda475() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit133, Lit275, "TinyDB1", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit275, "TinyDB1", Lit49);
     }
 
     static Object lambda476() throws Throwable {
-            return lambda477();
+        return lambda477();
     }
 
     static Object lambda477() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit1065, Lit1066, "buy_sound_coins.wav", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit1065, Lit1066, "buy_sound_coins.wav", Lit49);
     }
 
     static Object lambda478() throws Throwable {
-            return lambda479();
+        return lambda479();
     }
 
     static Object lambda479() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit279, Lit129, "divider.png", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit279, Lit129, "divider.png", Lit49);
     }
 
     static Object lambda480() throws Throwable {
-            return lambda481();
+        return lambda481();
     }
 
     static Object lambda481() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit280, Lit48, "Equip one weapon of each group for your battles.", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit280, Lit48, "Equip one weapon of each group for your battles.", Lit49);
     }
 
     static Object lambda482() throws Throwable {
-            return lambda483();
+        return lambda483();
     }
 
     static Object lambda483() throws Throwable {
-            return runtime.setAndCoerceProperty$Ex(Lit281, Lit48, " ", Lit49);
+        return runtime.setAndCoerceProperty$Ex(Lit281, Lit48, " ", Lit49);
     }
 }
