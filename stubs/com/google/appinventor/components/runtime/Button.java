@@ -10,4 +10,12 @@ public class Button extends ButtonBase {
     protected void click() {
         EventDispatcher.dispatchEvent(this, "Click");
     }
+
+    public void BackgroundColor(int argb) {
+        getView().setBackgroundColor(argb);
+    }
+
+    public void TextColor(int argb) {
+        ((android.widget.TextView) getView()).setTextColor(argb);
+    }
 }
