@@ -14,27 +14,27 @@ import kawa.lib.strings;
  * 7 and its own literal slots.
  */
 public class Bow$frame4$1frame5 extends ModuleBody {
-  Object number;
+  Object $number;
   Bow$frame4 staticLink;
   /**
    * Selectors 6 and 7 must match the cases in apply0 and match0.
    */
-  final ModuleMethod equippedTextMethod = new ModuleMethod(this, 6, null, 0);
-  final ModuleMethod bowUnlockedMethod = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod lambda$Fn156 = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod lambda$Fn157 = new ModuleMethod(this, 7, null, 0);
 
   /**
    * True when Lit140's Lit99 equals "Automatically Equipped After " + the number-th Lit90 item + "
    * is Unlocked". A Package in number raises "Unbound Variable".
    */
   Object equippedText() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Bow.Lit140, Bow.Lit99), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Automatically Equipped After ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : number), Bow.Lit620, "select list item"), " is Unlocked"), Bow.Lit621, "join")), Bow.Lit622, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Bow.Lit140, Bow.Lit99), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Automatically Equipped After ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), Bow.Lit620, "select list item"), " is Unlocked"), Bow.Lit621, "join")), Bow.Lit622, "=");
   }
 
   /**
    * Same check, against the number-th Lit90 item plus "'s bow is Unlocked".
    */
   Object bowUnlockedText() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Bow.Lit140, Bow.Lit99), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : number), Bow.Lit623, "select list item"), "'s bow is Unlocked"), Bow.Lit624, "join")), Bow.Lit625, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Bow.Lit140, Bow.Lit99), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), Bow.Lit623, "select list item"), "'s bow is Unlocked"), Bow.Lit624, "join")), Bow.Lit625, "=");
   }
 
   @Override
