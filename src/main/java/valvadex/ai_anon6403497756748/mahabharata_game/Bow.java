@@ -112,7 +112,7 @@ public class Bow extends Form implements Runnable {
     static final SimpleSymbol Lit108 = new SimpleSymbol("Button12");
     static final SimpleSymbol Lit109 = new SimpleSymbol("Enabled");
     static final SimpleSymbol Lit110 = new SimpleSymbol("TextColor");
-    static final IntNum Lit111 = IntNum.make(-1);
+    static final IntNum Lit111 = IntNum.make(-16777216);
     static final SimpleSymbol Lit112 = new SimpleSymbol("number");
     static final SimpleSymbol Lit113 = new SimpleSymbol("$number");
     static final SimpleSymbol Lit115 = new SimpleSymbol("Image");
