@@ -39,7 +39,7 @@ public class runtime extends PrimitiveBody {
 
     private static final int GET_ITEM = 1, EQUAL = 2, NOT = 3, DOWNCASE = 4, SPLIT = 5, MAKE_LIST = 6,
             MAKE_COLOR = 7, FLOOR = 8, DIVIDE = 9, ADD_TO_LIST = 10, LENGTH = 11, MEMBER = 12, GET_PROPERTY = 13,
-            OPEN_SCREEN = 14, CLOSE_APPLICATION = 15, CLOSE_SCREEN = 16;
+            OPEN_SCREEN = 14, CLOSE_APPLICATION = 15, CLOSE_SCREEN = 16, SORT = 17, REVERSE = 18;
 
     private static ModuleMethod prim(int selector, String name, int numArgs) {
         return new ModuleMethod($instance, selector, name, numArgs);
@@ -61,6 +61,8 @@ public class runtime extends PrimitiveBody {
     public static final ModuleMethod open$Mnanother$Mnscreen = prim(OPEN_SCREEN, "open-another-screen", 4097);
     public static final ModuleMethod close$Mnapplication = prim(CLOSE_APPLICATION, "close-application", 0);
     public static final ModuleMethod close$Mnscreen = prim(CLOSE_SCREEN, "close-screen", 0);
+    public static final ModuleMethod yail$Mnlist$Mnsort = prim(SORT, "yail-list-sort", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnreverse = prim(REVERSE, "yail-list-reverse", 4097);
 
     @Override
     protected Object run(ModuleMethod m, Object[] a) throws Throwable {
@@ -88,6 +90,16 @@ public class runtime extends PrimitiveBody {
             case OPEN_SCREEN: form().switchForm(text(a[0], "open another screen")); return Values.empty;
             case CLOSE_APPLICATION: form().closeApplication(); return Values.empty;
             case CLOSE_SCREEN: form().closeForm(); return Values.empty;
+            case SORT: {
+                YailList sorted = new YailList(list(a[0], "sort"));
+                sorted.sort(runtime::ascending);
+                return sorted;
+            }
+            case REVERSE: {
+                YailList reversed = new YailList(list(a[0], "reverse list"));
+                Collections.reverse(reversed);
+                return reversed;
+            }
             default: throw noProcedure(m, a.length);
         }
     }
@@ -269,6 +281,14 @@ public class runtime extends PrimitiveBody {
             return true;
         }
         return toText(a).equals(toText(b));
+    }
+
+    /** The order of "sort list in ascending order": numbers first, by value, then the rest by their text. */
+    private static int ascending(Object a, Object b) {
+        Number x = asNumber(a), y = asNumber(b);
+        if (x != null && y != null) return Double.compare(x.doubleValue(), y.doubleValue());
+        if (x != null || y != null) return x != null ? -1 : 1;
+        return toText(a).compareTo(toText(b));
     }
 
     private static Object getItem(Object listArg, Object indexArg) {

@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.ListView;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -140,6 +141,7 @@ public class Start {
             if (entry.getKey() instanceof AndroidViewComponent && ((AndroidViewComponent) entry.getKey()).getView().isShown()) {
                 View view = ((AndroidViewComponent) entry.getKey()).getView();
                 String shown = entry.getKey() instanceof Image ? "picture=" + ((Image) entry.getKey()).Picture()
+                        : entry.getKey() instanceof ListView ? "elements=" + ((ListView) entry.getKey()).Elements()
                         : view instanceof TextView ? "text=\"" + ((TextView) view).getText() + "\"" : "";
                 System.out.println(entry.getKey().getClass().getSimpleName() + " " + entry.getValue() + " " + shown
                         + " visible=true enabled=" + view.isEnabled());
