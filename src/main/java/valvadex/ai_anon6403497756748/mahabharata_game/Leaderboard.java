@@ -174,7 +174,10 @@ public class Leaderboard extends Form implements Runnable {
         addToEvents(Lit62, Lit41);
     }
 
-    /** The player's score, the gold coins, goes to the shared store under the player's name; then each rank slot's name is asked for. */
+    /**
+     * The player's score, the gold coins, goes to the shared store under the player's name; then
+     * each rank slot's name is asked for.
+     */
     public Object Leaderboard$Initialize() throws Throwable {
         runtime.callComponentMethod(Lit62, Lit63, LList.list2(runtime.callComponentMethod(Lit44, Lit45, LList.list2("your name", "NA"), Lit313), runtime.callComponentMethod(Lit44, Lit45, LList.list2("gold coins", Lit23), Lit314)), Lit315);
         return runtime.yailForRange(lambda$Fn16, Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18);
