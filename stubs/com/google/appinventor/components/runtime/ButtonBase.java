@@ -33,4 +33,8 @@ public abstract class ButtonBase extends AndroidViewComponent {
     public int BackgroundColor() {
         return backgroundColor;
     }
+
+    public void TextColor(int argb) {
+        ((TextView) getView()).setTextColor(argb);
+    }
 }
