@@ -104,6 +104,11 @@ public class runtime extends PrimitiveBody {
         return form().lookupInGlobalVarEnvironment(name, dflt);
     }
 
+    /** A component block: the component of that name on the current screen. */
+    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+        return form().lookupInFormEnvironment(name, null);
+    }
+
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
         form().addToGlobalVarEnvironment(name, value);
         return null;

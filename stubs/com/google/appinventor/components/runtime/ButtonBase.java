@@ -22,4 +22,12 @@ public abstract class ButtonBase extends AndroidViewComponent {
     public void Enabled(boolean enabled) {
         getView().setEnabled(enabled);
     }
+
+    public void BackgroundColor(int argb) {
+        getView().setBackgroundColor(argb);
+    }
+
+    public void TextColor(int argb) {
+        ((TextView) getView()).setTextColor(argb);
+    }
 }
