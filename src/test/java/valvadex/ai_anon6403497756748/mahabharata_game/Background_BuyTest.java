@@ -1,6 +1,7 @@
 package valvadex.ai_anon6403497756748.mahabharata_game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,7 +82,7 @@ public class Background_BuyTest {
         assertEquals("Kurukshetra", text("Button2"));
         assertEquals("lock.png", picture("Image1"));
         assertEquals("collision.png", picture("Image2"));
-        assertEquals(false, game.view("Button6").isShown());
+        assertFalse(game.view("Button6").isShown());
         game.step("Button2");
         assertEquals("Buy Kurukshetra with\n300 coins ", text("Button6"));
         game.step("Image2");
