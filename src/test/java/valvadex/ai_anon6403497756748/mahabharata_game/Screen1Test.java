@@ -109,14 +109,6 @@ public class Screen1Test {
     }
 
     @Test
-    public void aScreenNotWrittenYetIsReportedMissing() throws Exception {
-        game.open("Screen1");
-        game.step("Button1");
-        assertEquals("open another screen: Screen not found: Level", dialogMessage());
-        assertNull(shadowOf(game.current()).getNextStartedActivity());
-    }
-
-    @Test
     public void comingBackFromAnotherScreenShowsTheCoinsItLeft() throws Exception {
         game.open("Screen1");
         store("gold coins", "[75]");

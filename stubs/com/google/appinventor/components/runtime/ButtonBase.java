@@ -4,6 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 
 public abstract class ButtonBase extends AndroidViewComponent {
+    private int backgroundColor;
+
     protected ButtonBase(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         getView().setOnClickListener(v -> click());
@@ -24,7 +26,12 @@ public abstract class ButtonBase extends AndroidViewComponent {
     }
 
     public void BackgroundColor(int argb) {
+        backgroundColor = argb;
         getView().setBackgroundColor(argb);
+    }
+
+    public int BackgroundColor() {
+        return backgroundColor;
     }
 
     public void TextColor(int argb) {
