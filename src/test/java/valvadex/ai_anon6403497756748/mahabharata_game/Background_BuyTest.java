@@ -3,17 +3,10 @@ package valvadex.ai_anon6403497756748.mahabharata_game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.widget.TextView;
-
-import com.google.appinventor.components.runtime.Image;
 
 import com.sun.net.httpserver.HttpServer;
-
-import gnu.mapping.SimpleSymbol;
 
 import java.net.InetSocketAddress;
 
@@ -22,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The jobs of Background_Buy, each run from the program's start through Screen1's Button5. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,45 +40,25 @@ public class Background_BuyTest {
         System.clearProperty("web.server");
     }
 
-    private static void store(String tag, String json) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString(tag, json).commit();
-    }
-
-    private static String stored(String tag) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(tag, null);
-    }
-
     private void openShop(int coins) throws Exception {
-        store("gold coins", "[" + coins + "]");
+        game.store("gold coins", "[" + coins + "]");
         game.open("Screen1");
         game.step("Button5");
         assertEquals("Background_Buy", game.current().getClass().getSimpleName());
     }
 
-    private String text(String name) {
-        return ((TextView) game.view(name)).getText().toString();
-    }
-
-    private String picture(String name) {
-        return ((Image) game.current().lookupInFormEnvironment(new SimpleSymbol(name))).Picture();
-    }
-
-    private String dialogMessage() {
-        return game.dialog() == null ? null : String.valueOf(shadowOf(game.dialog()).getMessage());
-    }
-
     @Test
     public void openingShowsTheBackgroundsAndTheirBuyOrEquipLabels() throws Exception {
-        store("background Hastinapur", "[\"collision.png\"]");
+        game.store("background Hastinapur", "[\"collision.png\"]");
         openShop(500);
-        assertEquals("Kurukshetra", text("Button2"));
-        assertEquals("lock.png", picture("Image1"));
-        assertEquals("collision.png", picture("Image2"));
+        assertEquals("Kurukshetra", game.text("Button2"));
+        assertEquals("lock.png", game.picture("Image1"));
+        assertEquals("collision.png", game.picture("Image2"));
         assertFalse(game.view("Button6").isShown());
         game.step("Button2");
-        assertEquals("Buy Kurukshetra with\n300 coins ", text("Button6"));
+        assertEquals("Buy Kurukshetra with\n300 coins ", game.text("Button6"));
         game.step("Image2");
-        assertEquals("Equip Hastinapur", text("Button6"));
+        assertEquals("Equip Hastinapur", game.text("Button6"));
     }
 
     @Test
@@ -94,13 +66,13 @@ public class Background_BuyTest {
         openShop(500);
         game.step("Button2");
         game.step("Button6");
-        assertEquals("[200]", stored("gold coins"));
-        assertEquals("[\"collision.png\"]", stored("background Kurukshetra"));
-        assertEquals("[\"kurukshetra.png\"]", stored("background simple"));
-        assertEquals("[\"kurukshetra_devine.png\"]", stored("background devine"));
-        assertEquals("collision.png", picture("Image1"));
-        assertEquals("Kurukshetra is in used", text("Button6"));
-        assertEquals("Congratulation!!! Successfully Bought", dialogMessage());
+        assertEquals("[200]", game.stored("gold coins"));
+        assertEquals("[\"collision.png\"]", game.stored("background Kurukshetra"));
+        assertEquals("[\"kurukshetra.png\"]", game.stored("background simple"));
+        assertEquals("[\"kurukshetra_devine.png\"]", game.stored("background devine"));
+        assertEquals("collision.png", game.picture("Image1"));
+        assertEquals("Kurukshetra is in used", game.text("Button6"));
+        assertEquals("Congratulation!!! Successfully Bought", game.dialogMessage());
         // The in-use colour stays: a tap on the Buy button is already handled, so the reset does not run.
         assertEquals(0xFF2E7D32, ((ColorDrawable) game.view("Button6").getBackground()).getColor());
     }
@@ -110,12 +82,12 @@ public class Background_BuyTest {
         openShop(599);
         game.step("Button3");
         game.step("Button6");
-        assertEquals("[599]", stored("gold coins"));
-        assertNull(stored("background Hastinapur"));
-        assertNull(stored("background simple"));
-        assertEquals("lock.png", picture("Image2"));
-        assertEquals("Buy Hastinapur with\n600 coins ", text("Button6"));
-        assertEquals("Sorry, You don't have enough Coins to Buy !!!", dialogMessage());
+        assertEquals("[599]", game.stored("gold coins"));
+        assertNull(game.stored("background Hastinapur"));
+        assertNull(game.stored("background simple"));
+        assertEquals("lock.png", game.picture("Image2"));
+        assertEquals("Buy Hastinapur with\n600 coins ", game.text("Button6"));
+        assertEquals("Sorry, You don't have enough Coins to Buy !!!", game.dialogMessage());
     }
 
     @Test
@@ -123,22 +95,22 @@ public class Background_BuyTest {
         openShop(900);
         game.step("Image3");
         game.step("Button6");
-        assertEquals("[0]", stored("gold coins"));
-        assertEquals("[\"collision.png\"]", stored("background Indraprastha"));
+        assertEquals("[0]", game.stored("gold coins"));
+        assertEquals("[\"collision.png\"]", game.stored("background Indraprastha"));
     }
 
     @Test
     public void equippingStoresTheBackgroundWithoutTakingCoins() throws Exception {
-        store("background Indraprastha", "[\"collision.png\"]");
+        game.store("background Indraprastha", "[\"collision.png\"]");
         openShop(50);
         game.step("Button4");
         game.step("Button6");
-        assertEquals("[50]", stored("gold coins"));
-        assertEquals("[\"indraprastha.png\"]", stored("background simple"));
-        assertEquals("[\"indraprastha_devine.png\"]", stored("background devine"));
-        assertEquals("Indraprastha is in used", text("Button6"));
-        assertEquals("indraprastha.png", picture("Image4"));
-        assertEquals("Successfully Equipped!!!", dialogMessage());
+        assertEquals("[50]", game.stored("gold coins"));
+        assertEquals("[\"indraprastha.png\"]", game.stored("background simple"));
+        assertEquals("[\"indraprastha_devine.png\"]", game.stored("background devine"));
+        assertEquals("Indraprastha is in used", game.text("Button6"));
+        assertEquals("indraprastha.png", game.picture("Image4"));
+        assertEquals("Successfully Equipped!!!", game.dialogMessage());
     }
 
     @Test
@@ -160,7 +132,7 @@ public class Background_BuyTest {
         game.step("Button6");
         game.step("choose:OK");
         game.step("Button6");
-        assertEquals("[200]", stored("gold coins"));
+        assertEquals("[200]", game.stored("gold coins"));
         assertNull(game.dialog());
     }
 

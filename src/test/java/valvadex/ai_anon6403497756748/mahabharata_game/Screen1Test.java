@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -29,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The jobs of Screen1, each run from the program's own start as a player would. */
@@ -59,26 +56,6 @@ public class Screen1Test {
         System.clearProperty("web.server");
     }
 
-    private static void store(String tag, String json) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString(tag, json).commit();
-    }
-
-    private static String stored(String tag) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(tag, null);
-    }
-
-    private String text(String name) {
-        return ((TextView) game.view(name)).getText().toString();
-    }
-
-    private boolean shown(String name) {
-        return game.view(name).isShown();
-    }
-
-    private String dialogMessage() {
-        return game.dialog() == null ? null : String.valueOf(shadowOf(game.dialog()).getMessage());
-    }
-
     private Object component(String name) {
         return game.current().lookupInFormEnvironment(new SimpleSymbol(name));
     }
@@ -92,36 +69,36 @@ public class Screen1Test {
     @Test
     public void firstStartGivesTheWelcomeCoinsAndShowsTheMenu() throws Exception {
         game.open("Screen1");
-        assertEquals("[500]", stored("gold coins"));
-        assertEquals("500", text("Label1"));
-        assertEquals("Welcome, Warrior", text("Label4"));
-        assertTrue(shown("Button1") && !shown("Button21"));
+        assertEquals("[500]", game.stored("gold coins"));
+        assertEquals("500", game.text("Label1"));
+        assertEquals("Welcome, Warrior", game.text("Label4"));
+        assertTrue(game.shown("Button1") && !game.shown("Button21"));
     }
 
     @Test
     public void laterStartsShowTheStoredCoinsAndName() throws Exception {
-        store("gold coins", "[120]");
-        store("your name", "[\"Karna\"]");
+        game.store("gold coins", "[120]");
+        game.store("your name", "[\"Karna\"]");
         game.open("Screen1");
-        assertEquals("[120]", stored("gold coins"));
-        assertEquals("120", text("Label1"));
-        assertEquals("Welcome, Karna", text("Label4"));
+        assertEquals("[120]", game.stored("gold coins"));
+        assertEquals("120", game.text("Label1"));
+        assertEquals("Welcome, Karna", game.text("Label4"));
     }
 
     @Test
     public void comingBackFromAnotherScreenShowsTheCoinsItLeft() throws Exception {
         game.open("Screen1");
-        store("gold coins", "[75]");
+        game.store("gold coins", "[75]");
         shadowOf(game.current()).callOnActivityResult(1, Activity.RESULT_OK, null);
         game.settle();
-        assertEquals("75", text("Label1"));
+        assertEquals("75", game.text("Label1"));
     }
 
     @Test
     public void backAsksBeforeLeaving() throws Exception {
         game.open("Screen1");
         game.step("back");
-        assertEquals("Do you want to leave the battlefield?", dialogMessage());
+        assertEquals("Do you want to leave the battlefield?", game.dialogMessage());
         game.step("choose:No");
         assertFalse(game.current().isFinishing());
         game.step("Button12");
@@ -135,10 +112,10 @@ public class Screen1Test {
         assertTrue(musicPlaying());
         game.step("Button52");
         game.step("Switch1");
-        assertEquals("[\"off\"]", stored("sound"));
+        assertEquals("[\"off\"]", game.stored("sound"));
         assertFalse(musicPlaying());
         game.step("Switch1");
-        assertEquals("[\"on\"]", stored("sound"));
+        assertEquals("[\"on\"]", game.stored("sound"));
         assertTrue(musicPlaying());
         game.screens.peek().pause();
         assertFalse(musicPlaying());
@@ -148,7 +125,7 @@ public class Screen1Test {
 
     @Test
     public void musicStaysOffAfterAStartWithSoundOff() throws Exception {
-        store("sound", "[\"off\"]");
+        game.store("sound", "[\"off\"]");
         game.open("Screen1");
         assertFalse(musicPlaying());
         game.screens.peek().pause().resume();
@@ -157,22 +134,22 @@ public class Screen1Test {
 
     @Test
     public void aWatchedVideoGivesTheRewardAndASkippedOneDoesNot() throws Exception {
-        store("gold coins", "[10]");
+        game.store("gold coins", "[10]");
         game.open("Screen1");
-        assertTrue(shown("Label60"));
+        assertTrue(game.shown("Label60"));
         assertTrue(game.view("Button50").isEnabled());
         game.step("Button50");
         game.step("choose:Watch");
         game.step("choose:Close");
-        assertEquals("[110]", stored("gold coins"));
-        assertEquals("110", text("Label1"));
-        assertEquals("You got 100 coins!", dialogMessage());
+        assertEquals("[110]", game.stored("gold coins"));
+        assertEquals("110", game.text("Label1"));
+        assertEquals("You got 100 coins!", game.dialogMessage());
         game.step("choose:OK");
         game.step("Button50");
         game.step("choose:Watch");
         game.step("choose:Skip");
-        assertEquals("[110]", stored("gold coins"));
-        assertEquals("Watch the whole video to get the coins.", dialogMessage());
+        assertEquals("[110]", game.stored("gold coins"));
+        assertEquals("Watch the whole video to get the coins.", game.dialogMessage());
     }
 
     @Test
@@ -185,7 +162,7 @@ public class Screen1Test {
         assertFalse(game.view("Button50").isEnabled());
         game.view("Button50").performClick();
         game.step("choose:Watch");
-        assertEquals("No video is ready yet. Try again soon.", dialogMessage());
+        assertEquals("No video is ready yet. Try again soon.", game.dialogMessage());
     }
 
     @Test
@@ -193,7 +170,7 @@ public class Screen1Test {
         game.open("Screen1");
         shadowOf(game.current()).callOnActivityResult(1, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Ad: Interstitial_Android", dialogMessage());
+        assertEquals("Ad: Interstitial_Android", game.dialogMessage());
         game.choose("Close");
         shadowOf(game.current()).callOnActivityResult(1, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -203,22 +180,22 @@ public class Screen1Test {
     @Test
     public void theNewsLineShowsTheFirstLineTheServerSends() throws Exception {
         game.open("Screen1");
-        assertEquals("Arjuna wins at Kurukshetra", text("Label3"));
+        assertEquals("Arjuna wins at Kurukshetra", game.text("Label3"));
         news = "Bhima joins the battle";
         game.step("Button52");
         game.step("Button46");
-        assertEquals("Bhima joins the battle", text("Label3"));
+        assertEquals("Bhima joins the battle", game.text("Label3"));
     }
 
     @Test
     public void aFailedNewsRequestLeavesTheNewsLineAsItWas() throws Exception {
         newsStatus = 404;
         game.open("Screen1");
-        assertEquals("", text("Label3"));
+        assertEquals("", game.text("Label3"));
         server.stop(0);
         game.step("Button52");
         game.step("Button46");
-        assertTrue(dialogMessage().startsWith("Get: Unable to get a response with the specified URL: http://127.0.0.1:"));
+        assertTrue(game.dialogMessage().startsWith("Get: Unable to get a response with the specified URL: http://127.0.0.1:"));
     }
 
     @Test
@@ -230,7 +207,7 @@ public class Screen1Test {
         assertEquals("market://details?id=valvadex.ai_anon6403497756748.mahabharata_game", rate.intent.getDataString());
         shadowOf(game.current()).receiveResult(rate.intent, Activity.RESULT_CANCELED, null);
         game.settle();
-        assertEquals("Thank you!", dialogMessage());
+        assertEquals("Thank you!", game.dialogMessage());
         game.step("choose:OK");
         game.view("Button19").performClick();
         Intent share = shadowOf(game.current()).getNextStartedActivityForResult().intent;
@@ -242,34 +219,34 @@ public class Screen1Test {
     public void theSettingsSaveAndResetThePlayersName() throws Exception {
         game.open("Screen1");
         game.step("Button52");
-        assertTrue(shown("TextBox1") && !shown("Button1"));
-        assertEquals("Warrior", text("TextBox1"));
+        assertTrue(game.shown("TextBox1") && !game.shown("Button1"));
+        assertEquals("Warrior", game.text("TextBox1"));
         game.step("type:TextBox1=");
         game.step("Button21");
-        assertEquals("Please type your name first.", dialogMessage());
-        assertNull(stored("your name"));
+        assertEquals("Please type your name first.", game.dialogMessage());
+        assertNull(game.stored("your name"));
         game.step("choose:OK");
         game.step("type:TextBox1=Arjun");
         game.step("Button21");
-        assertEquals("[\"Arjun\"]", stored("your name"));
-        assertEquals("Welcome, Arjun", text("Label4"));
+        assertEquals("[\"Arjun\"]", game.stored("your name"));
+        assertEquals("Welcome, Arjun", game.text("Label4"));
         game.step("choose:OK");
         game.step("Button49");
-        assertEquals("[\"Warrior\"]", stored("your name"));
-        assertEquals("Welcome, Warrior", text("Label4"));
+        assertEquals("[\"Warrior\"]", game.stored("your name"));
+        assertEquals("Welcome, Warrior", game.text("Label4"));
         game.step("Button47");
-        assertTrue(shown("Button1") && !shown("TextBox1"));
+        assertTrue(game.shown("Button1") && !game.shown("TextBox1"));
     }
 
     @Test
     public void helpAndAboutOpenTheirPanelsAndCloseBackToTheMenu() throws Exception {
         game.open("Screen1");
         game.step("Button53");
-        assertTrue(shown("Button15") && !shown("Button1"));
+        assertTrue(game.shown("Button15") && !game.shown("Button1"));
         game.step("Button15");
         game.step("Button54");
-        assertTrue(shown("Button16") && !shown("Button15"));
+        assertTrue(game.shown("Button16") && !game.shown("Button15"));
         game.step("Button51");
-        assertTrue(shown("Button1") && !shown("Button16"));
+        assertTrue(game.shown("Button1") && !game.shown("Button16"));
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +16,8 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
+
+import gnu.mapping.SimpleSymbol;
 import com.google.appinventor.components.runtime.ListView;
 
 import java.time.Duration;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -100,6 +104,30 @@ public class Start {
             }
         }
         throw new IllegalArgumentException("No visible component " + name + " on " + current().getLocalClassName());
+    }
+
+    static void store(String tag, String json) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString(tag, json).commit();
+    }
+
+    static String stored(String tag) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(tag, null);
+    }
+
+    String text(String name) {
+        return ((TextView) view(name)).getText().toString();
+    }
+
+    boolean shown(String name) {
+        return view(name).isShown();
+    }
+
+    String picture(String name) {
+        return ((Image) current().lookupInFormEnvironment(new SimpleSymbol(name))).Picture();
+    }
+
+    String dialogMessage() {
+        return dialog() == null ? null : String.valueOf(shadowOf(dialog()).getMessage());
     }
 
     AlertDialog dialog() {

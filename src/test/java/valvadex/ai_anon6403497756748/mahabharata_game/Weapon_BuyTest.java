@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.media.MediaPlayer;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Player;
 
@@ -20,7 +18,6 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.util.DataSource;
 
 /** The jobs of Weapon_Buy, each run from the program's own start (Screen1's WEAPONS button). */
@@ -28,30 +25,10 @@ import org.robolectric.shadows.util.DataSource;
 public class Weapon_BuyTest {
     private final Start game = new Start();
 
-    private static void store(String tag, String json) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString(tag, json).commit();
-    }
-
-    private static String stored(String tag) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(tag, null);
-    }
-
     private void openShop() throws Exception {
         game.open("Screen1");
         game.step("Button55");
         assertTrue(game.current() instanceof Weapon_Buy);
-    }
-
-    private String text(String name) {
-        return ((TextView) game.view(name)).getText().toString();
-    }
-
-    private boolean shown(String name) {
-        return game.view(name).isShown();
-    }
-
-    private String dialogMessage() {
-        return game.dialog() == null ? null : String.valueOf(shadowOf(game.dialog()).getMessage());
     }
 
     /** True when the screen's Sound plays the named asset. */
@@ -66,77 +43,77 @@ public class Weapon_BuyTest {
     @Test
     public void theShopShowsTheWeaponGroupsAndItsButtonsSwitchThem() throws Exception {
         openShop();
-        assertEquals("500", text("Label2"));
+        assertEquals("500", game.text("Label2"));
         for (int image = 2; image <= 27; image++) {
-            assertTrue(shown("Image" + image));
+            assertTrue(game.shown("Image" + image));
         }
-        assertEquals("Tap a weapon", text("Button18"));
+        assertEquals("Tap a weapon", game.text("Button18"));
         assertFalse(game.view("Button18").isEnabled());
         game.step("Button20");
-        assertTrue(shown("Image5") && shown("Image9"));
-        assertFalse(shown("Image4") || shown("Image10"));
+        assertTrue(game.shown("Image5") && game.shown("Image9"));
+        assertFalse(game.shown("Image4") || game.shown("Image10"));
         game.step("Button25");
-        assertTrue(shown("Image2") && shown("Image27"));
+        assertTrue(game.shown("Image2") && game.shown("Image27"));
     }
 
     @Test
     public void buyingTakesThePriceAndKeepsTheWeapon() throws Exception {
         openShop();
         game.step("Image6");
-        assertEquals("Buy Battle Axe with\n250 coins ", text("Button18"));
+        assertEquals("Buy Battle Axe with\n250 coins ", game.text("Button18"));
         assertTrue(game.view("Button18").isEnabled());
         game.step("Button18");
-        assertEquals("Congratulation!!! Successfully Bought", dialogMessage());
-        assertEquals("[250]", stored("gold coins"));
-        assertEquals("[\"collision.png\"]", stored("weapon axe2"));
-        assertEquals("250", text("Label2"));
-        assertEquals("Equip Battle Axe", text("Button18"));
+        assertEquals("Congratulation!!! Successfully Bought", game.dialogMessage());
+        assertEquals("[250]", game.stored("gold coins"));
+        assertEquals("[\"collision.png\"]", game.stored("weapon axe2"));
+        assertEquals("250", game.text("Label2"));
+        assertEquals("Equip Battle Axe", game.text("Button18"));
         assertTrue(playing("buy_sound_coins.wav"));
     }
 
     @Test
     public void withoutEnoughCoinsNothingIsTaken() throws Exception {
-        store("gold coins", "[100]");
+        game.store("gold coins", "[100]");
         openShop();
         game.step("Image9");
         game.step("Button18");
-        assertEquals("Sorry, You don't have enough Coins to Buy !!!", dialogMessage());
-        assertEquals("[100]", stored("gold coins"));
-        assertNull(stored("weapon axe5"));
-        assertEquals("Buy Divine Axe with\n600 coins ", text("Button18"));
+        assertEquals("Sorry, You don't have enough Coins to Buy !!!", game.dialogMessage());
+        assertEquals("[100]", game.stored("gold coins"));
+        assertNull(game.stored("weapon axe5"));
+        assertEquals("Buy Divine Axe with\n600 coins ", game.text("Button18"));
         assertTrue(playing("unable_buy_sound.mp3"));
     }
 
     @Test
     public void equippingStoresTheWeaponUnderItsGroupsTag() throws Exception {
-        store("weapon simplearrow", "[\"collision.png\"]");
-        store("weapon axe3", "[\"collision.png\"]");
+        game.store("weapon simplearrow", "[\"collision.png\"]");
+        game.store("weapon axe3", "[\"collision.png\"]");
         openShop();
         game.step("Image2");
-        assertEquals("Equip Simple Arrow", text("Button18"));
+        assertEquals("Equip Simple Arrow", game.text("Button18"));
         game.step("Button18");
-        assertEquals("Successfully Equipped!!!", dialogMessage());
-        assertEquals("[\"simplearrow.png\"]", stored("pandav_arrow"));
-        assertEquals("Simple Arrow is in used", text("Button18"));
+        assertEquals("Successfully Equipped!!!", game.dialogMessage());
+        assertEquals("[\"simplearrow.png\"]", game.stored("pandav_arrow"));
+        assertEquals("Simple Arrow is in used", game.text("Button18"));
         game.step("Image7");
         game.step("Button18");
-        assertEquals("[\"axe3.png\"]", stored("pandav_axe"));
-        assertEquals("[\"simplearrow.png\"]", stored("pandav_arrow"));
+        assertEquals("[\"axe3.png\"]", game.stored("pandav_axe"));
+        assertEquals("[\"simplearrow.png\"]", game.stored("pandav_arrow"));
         game.step("Image2");
-        assertEquals("Simple Arrow is in used", text("Button18"));
+        assertEquals("Simple Arrow is in used", game.text("Button18"));
         game.step("Button18");
-        assertEquals("[500]", stored("gold coins"));
+        assertEquals("[500]", game.stored("gold coins"));
     }
 
     @Test
     public void aRuntimeErrorIsShownAndTakesNothing() throws Exception {
-        store("gold coins", "[\"many\"]");
+        game.store("gold coins", "[\"many\"]");
         openShop();
         game.step("Image6");
         game.step("Button18");
-        assertTrue(dialogMessage().contains("many"));
-        assertEquals("[\"many\"]", stored("gold coins"));
-        assertNull(stored("weapon axe2"));
+        assertTrue(game.dialogMessage().contains("many"));
+        assertEquals("[\"many\"]", game.stored("gold coins"));
+        assertNull(game.stored("weapon axe2"));
     }
 
     @Test
