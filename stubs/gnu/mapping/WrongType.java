@@ -2,17 +2,10 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final String procname;
-    /** 1-based position of the bad argument; 0 or less when the number of arguments is wrong. */
-    public final int number;
-    public final Object argValue;
-
+    /** number: 1-based position of the bad argument; 0 or less when the number of arguments is wrong. */
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         super(number > 0
                 ? "Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type"
                 : "'" + procname + "' cannot be called with " + argValue, cause);
-        this.procname = procname;
-        this.number = number;
-        this.argValue = argValue;
     }
 }

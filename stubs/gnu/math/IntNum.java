@@ -12,9 +12,9 @@ public class IntNum extends Number {
         return new IntNum(value);
     }
 
-    /** Whether n is an exact integer: an IntNum or a Java integral box. */
+    /** Whether n is an exact integer: an IntNum or a Java Long or Integer. */
     public static boolean isExact(Object n) {
-        return n instanceof IntNum || n instanceof Long || n instanceof Integer || n instanceof Short || n instanceof Byte;
+        return n instanceof IntNum || n instanceof Long || n instanceof Integer;
     }
 
     @Override

@@ -27,7 +27,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.StringJoiner;
 import java.util.regex.Pattern;
 
@@ -228,7 +227,7 @@ public class runtime extends PrimitiveBody {
         return o instanceof Boolean ? (Boolean) o : (Boolean) badArgs(block, o);
     }
 
-    /** Coerces v to the YAIL type named (any, number, text, boolean, list, component, dictionary ...), or FAIL. */
+    /** Coerces v to the YAIL type named (any, number, text, boolean, list), or FAIL. */
     private static Object coerce(Object v, String type) {
         switch (type) {
             case "number": {
@@ -241,11 +240,6 @@ public class runtime extends PrimitiveBody {
                 YailList l = asList(v);
                 return l != null ? l : FAIL;
             }
-            case "component": {
-                Object c = v instanceof Symbol ? form().lookupInFormEnvironment((Symbol) v, null) : v;
-                return c != null ? c : FAIL;
-            }
-            case "dictionary": return v instanceof Map ? v : FAIL;
             default: return v;
         }
     }
@@ -438,26 +432,15 @@ public class runtime extends PrimitiveBody {
     private static Object toJava(Class<?> t, Object v) {
         if (t == Object.class || (v != null && t.isInstance(v))) return v;
         if (v == null) return t.isPrimitive() ? FAIL : null;
-        if (t == String.class || t == CharSequence.class) return toText(v);
-        if (t == boolean.class || t == Boolean.class) return v instanceof Boolean ? v : FAIL;
+        if (t == String.class) return toText(v);
+        if (t == boolean.class) return v instanceof Boolean ? v : FAIL;
         if (t.isAssignableFrom(YailList.class)) {
             YailList l = asList(v);
             return l != null ? l : FAIL;
         }
-        if (t.isPrimitive() || Number.class.isAssignableFrom(t)) {
+        if (t == int.class) {
             Number n = asNumber(v);
-            if (n == null) return FAIL;
-            if (t.isInstance(n)) return n;
-            if (t == int.class || t == Integer.class) return n.intValue();
-            if (t == long.class || t == Long.class) return n.longValue();
-            if (t == float.class || t == Float.class) return n.floatValue();
-            if (t == double.class || t == Double.class) return n.doubleValue();
-            if (t == short.class || t == Short.class) return n.shortValue();
-            return t == byte.class || t == Byte.class ? (Object) n.byteValue() : FAIL;
-        }
-        if (v instanceof Symbol) {
-            Object c = form().lookupInFormEnvironment((Symbol) v, null);
-            return t.isInstance(c) ? c : FAIL;
+            return n != null ? (Object) n.intValue() : FAIL;
         }
         return FAIL;
     }

@@ -1,6 +1,5 @@
 package valvadex.ai_anon6403497756748.mahabharata_game;
 
-import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;

@@ -156,7 +156,6 @@ public class Level extends Form implements Runnable {
     static final SimpleSymbol Lit127 = new SimpleSymbol("Image11");
     static final IntNum Lit128 = IntNum.make(-7829368);
     static final IntNum Lit129 = IntNum.make(-256);
-    static final SimpleSymbol Lit131 = new SimpleSymbol("g$weapon_picture");
     static final SimpleSymbol Lit132 = new SimpleSymbol("Image39");
     static final SimpleSymbol Lit133 = new SimpleSymbol("Picture");
     static final SimpleSymbol Lit135 = new SimpleSymbol("Label52");
@@ -218,7 +217,6 @@ public class Level extends Form implements Runnable {
     static final SimpleSymbol Lit196 = new SimpleSymbol("p$show_title");
     static final SimpleSymbol Lit197 = new SimpleSymbol("g$choose_day_text");
     static final SimpleSymbol Lit198 = new SimpleSymbol("p$show_days");
-    static final SimpleSymbol Lit199 = new SimpleSymbol("g$ready");
     static final SimpleSymbol Lit200 = new SimpleSymbol("g$backgrounds");
     static final IntNum Lit201 = IntNum.make(100);
     static final SimpleSymbol Lit202 = new SimpleSymbol("g$ready_text");
@@ -694,7 +692,7 @@ public class Level extends Form implements Runnable {
     static final LList Lit2772 = LList.list2(Lit6, Lit6);
     static final LList Lit2773 = LList.list2(Lit6, Lit6);
     static final LList Lit2774 = LList.list2(Lit6, Lit6);
-    static ModuleMethod lambda$Fn97, lambda$Fn98, lambda$Fn99, lambda$Fn102, lambda$Fn104, lambda$Fn105, lambda$Fn106, lambda$Fn107, lambda$Fn109, lambda$Fn111, lambda$Fn112, lambda$Fn113, lambda$Fn114, lambda$Fn115, lambda$Fn117, lambda$Fn120, lambda$Fn129, lambda$Fn130, lambda$Fn131, lambda$Fn132, lambda$Fn133, lambda$Fn134, lambda$Fn135, lambda$Fn138, lambda$Fn141, lambda$Fn148, lambda$Fn149, lambda$Fn150, lambda$Fn151, lambda$Fn152, lambda$Fn155, lambda$Fn160, lambda$Fn161, lambda$Fn162, lambda$Fn165, lambda$Fn170, lambda$Fn171, lambda$Fn172, lambda$Fn183, lambda$Fn184, lambda$Fn185, lambda$Fn186, lambda$Fn187, lambda$Fn188, lambda$Fn189, lambda$Fn190, lambda$Fn191, lambda$Fn196, lambda$Fn197, lambda$Fn198, lambda$Fn210, lambda$Fn211, lambda$Fn212, lambda$Fn213, lambda$Fn214, lambda$Fn215, lambda$Fn216, lambda$Fn217, lambda$Fn218, lambda$Fn219, lambda$Fn222, lambda$Fn225, lambda$Fn233, lambda$Fn234, lambda$Fn235, lambda$Fn236, lambda$Fn237, lambda$Fn238, lambda$Fn253, lambda$Fn254, lambda$Fn255, lambda$Fn256, lambda$Fn257, lambda$Fn258, lambda$Fn259, lambda$Fn260, lambda$Fn261, lambda$Fn262, lambda$Fn263, lambda$Fn264, lambda$Fn265, lambda$Fn273, lambda$Fn274, lambda$Fn275, lambda$Fn276, lambda$Fn277, lambda$Fn278, lambda$Fn281, lambda$Fn284, lambda$Fn287, lambda$Fn290, lambda$Fn293, lambda$Fn296, lambda$Fn299, lambda$Fn300, lambda$Fn301, lambda$Fn302, lambda$Fn303, lambda$Fn304, lambda$Fn305, lambda$Fn306, lambda$Fn307, lambda$Fn308, lambda$Fn309, lambda$Fn310, lambda$Fn311, lambda$Fn312, lambda$Fn313, lambda$Fn314, lambda$Fn318, lambda$Fn323, lambda$Fn324, lambda$Fn325, lambda$Fn341, lambda$Fn342, lambda$Fn343, lambda$Fn344, lambda$Fn345, lambda$Fn346, lambda$Fn347, lambda$Fn348, lambda$Fn349, lambda$Fn350, lambda$Fn351, lambda$Fn352, lambda$Fn353, lambda$Fn354, lambda$Fn356;
+    static ModuleMethod lambda$Fn97, lambda$Fn98, lambda$Fn99, lambda$Fn102, lambda$Fn111, lambda$Fn112, lambda$Fn113, lambda$Fn114, lambda$Fn115, lambda$Fn117, lambda$Fn120, lambda$Fn129, lambda$Fn130, lambda$Fn131, lambda$Fn132, lambda$Fn133, lambda$Fn134, lambda$Fn135, lambda$Fn138, lambda$Fn141, lambda$Fn148, lambda$Fn149, lambda$Fn150, lambda$Fn151, lambda$Fn152, lambda$Fn155, lambda$Fn160, lambda$Fn161, lambda$Fn162, lambda$Fn165, lambda$Fn170, lambda$Fn171, lambda$Fn172, lambda$Fn183, lambda$Fn184, lambda$Fn185, lambda$Fn186, lambda$Fn187, lambda$Fn188, lambda$Fn189, lambda$Fn190, lambda$Fn191, lambda$Fn196, lambda$Fn197, lambda$Fn198, lambda$Fn210, lambda$Fn211, lambda$Fn212, lambda$Fn213, lambda$Fn214, lambda$Fn215, lambda$Fn216, lambda$Fn217, lambda$Fn218, lambda$Fn219, lambda$Fn222, lambda$Fn225, lambda$Fn233, lambda$Fn234, lambda$Fn235, lambda$Fn236, lambda$Fn237, lambda$Fn238, lambda$Fn253, lambda$Fn254, lambda$Fn255, lambda$Fn256, lambda$Fn257, lambda$Fn258, lambda$Fn259, lambda$Fn260, lambda$Fn261, lambda$Fn262, lambda$Fn263, lambda$Fn264, lambda$Fn265, lambda$Fn273, lambda$Fn274, lambda$Fn275, lambda$Fn276, lambda$Fn277, lambda$Fn278, lambda$Fn281, lambda$Fn284, lambda$Fn287, lambda$Fn290, lambda$Fn293, lambda$Fn296, lambda$Fn299, lambda$Fn300, lambda$Fn301, lambda$Fn302, lambda$Fn303, lambda$Fn304, lambda$Fn305, lambda$Fn306, lambda$Fn307, lambda$Fn308, lambda$Fn309, lambda$Fn310, lambda$Fn311, lambda$Fn312, lambda$Fn313, lambda$Fn314, lambda$Fn318, lambda$Fn323, lambda$Fn324, lambda$Fn325, lambda$Fn341, lambda$Fn342, lambda$Fn343, lambda$Fn344, lambda$Fn345, lambda$Fn346, lambda$Fn347, lambda$Fn348, lambda$Fn349, lambda$Fn350, lambda$Fn351, lambda$Fn352, lambda$Fn353, lambda$Fn354, lambda$Fn356;
     final Level$frame frame = new Level$frame();
 
     public Level() {
@@ -703,11 +701,6 @@ public class Level extends Form implements Runnable {
         lambda$Fn98 = new ModuleMethod(frame, 121, null, 0);
         lambda$Fn99 = new ModuleMethod(frame, 122, null, 0);
         lambda$Fn102 = new ModuleMethod(frame, 126, Lit198, 0);
-        lambda$Fn104 = new ModuleMethod(frame, 128, null, 0);
-        lambda$Fn105 = new ModuleMethod(frame, 129, null, 0);
-        lambda$Fn106 = new ModuleMethod(frame, 130, null, 0);
-        lambda$Fn107 = new ModuleMethod(frame, 131, null, 0);
-        lambda$Fn109 = new ModuleMethod(frame, 132, null, 0);
         lambda$Fn111 = new ModuleMethod(frame, 139, Lit474, 4097);
         lambda$Fn112 = new ModuleMethod(frame, 134, null, 0);
         lambda$Fn113 = new ModuleMethod(frame, 135, null, 0);
@@ -918,8 +911,6 @@ public class Level extends Form implements Runnable {
         addToGlobalVars(Lit189, new ModuleMethod(frame, 111, null, 0));
         addToGlobalVars(Lit190, new ModuleMethod(frame, 112, null, 0));
         addToGlobalVars(Lit193, new ModuleMethod(frame, 113, null, 0));
-        addToGlobalVars(Lit199, new ModuleMethod(frame, 114, null, 0));
-        addToGlobalVars(Lit131, new ModuleMethod(frame, 115, null, 0));
         addToGlobalVars(Lit136, new ModuleMethod(frame, 116, null, 0));
         addToGlobalVars(Lit248, new ModuleMethod(frame, 117, null, 0));
         addToGlobalVars(Lit196, new ModuleMethod(frame, 124, null, 0));
@@ -1722,17 +1713,11 @@ public class Level extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit342, Lit5);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit344, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit195, Lit602, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda104(Object $weapon) throws Throwable {
-        Level$frame0 $heapFrame = new Level$frame0();
-        $heapFrame.value = $weapon;
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit131, $weapon);
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn104, lambda$Fn105, lambda$Fn106, lambda$Fn107, $heapFrame.lockEqualsUnboundProc, lambda$Fn109}) != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit132, Lit133, $weapon, Lit1);
-        }
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit133, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit368, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
+        return lambda112($weapon);
     }
 
     static Object lambda111() throws Throwable {
@@ -1742,7 +1727,6 @@ public class Level extends Form implements Runnable {
     static Object lambda112(Object $weapon) throws Throwable {
         Level$frame1 $heapFrame = new Level$frame1();
         $heapFrame.value = $weapon;
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit131, $weapon);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn112, lambda$Fn113, lambda$Fn114, lambda$Fn115, $heapFrame.lockEqualsUnboundProc, lambda$Fn117}) != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit132, Lit133, $weapon, Lit1);
         }
@@ -1799,10 +1783,8 @@ public class Level extends Form implements Runnable {
 
     static Object lambda130() throws Throwable {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn130, lambda$Fn131, lambda$Fn132, lambda$Fn133, lambda$Fn134, lambda$Fn135}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit199, Boolean.TRUE);
             return runtime.setAndCoerceProperty$Ex(Lit203, Lit602, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit199, Boolean.FALSE);
         return runtime.setAndCoerceProperty$Ex(Lit203, Lit602, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
     }
 
@@ -1852,8 +1834,7 @@ public class Level extends Form implements Runnable {
 
     static Object lambda142() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit321, Lit5);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit323, Lit5);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit199, Boolean.FALSE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit323, Lit5);
     }
 
     static Object lambda143() throws Throwable {

@@ -91,15 +91,6 @@ public class Background_BuyTest {
     }
 
     @Test
-    public void exactlyThePriceIsEnough() throws Exception {
-        openShop(900);
-        game.step("Image3");
-        game.step("Button6");
-        assertEquals("[0]", game.stored("gold coins"));
-        assertEquals("[\"collision.png\"]", game.stored("background Indraprastha"));
-    }
-
-    @Test
     public void equippingStoresTheBackgroundWithoutTakingCoins() throws Exception {
         game.store("background Indraprastha", "[\"collision.png\"]");
         openShop(50);

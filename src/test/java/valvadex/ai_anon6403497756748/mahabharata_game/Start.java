@@ -16,9 +16,9 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.ListView;
 
 import gnu.mapping.SimpleSymbol;
-import com.google.appinventor.components.runtime.ListView;
 
 import java.time.Duration;
 import java.util.ArrayDeque;

@@ -52,10 +52,6 @@ public class Spinner extends AndroidViewComponent {
         Selection(selection);
     }
 
-    public YailList Elements() {
-        return new YailList(items);
-    }
-
     /** Sets the shown item without firing AfterSelecting, as the blocks do; an unknown text leaves it. */
     public void Selection(String selection) {
         int index = items.indexOf(selection);
