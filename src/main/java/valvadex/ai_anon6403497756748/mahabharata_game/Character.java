@@ -57,8 +57,6 @@ public class Character extends Form implements Runnable {
     static final SimpleSymbol Lit27 = new SimpleSymbol("Image6");
     static final SimpleSymbol Lit28 = new SimpleSymbol("Image7");
     static final SimpleSymbol Lit29 = new SimpleSymbol("Image8");
-    static final IntNum Lit30 = IntNum.make(120);
-    static final IntNum Lit31 = IntNum.make(90);
     static final IntNum Lit32 = IntNum.make(50);
     static final SimpleSymbol Lit33 = new SimpleSymbol("g$buy_price_b");
     static final IntNum Lit34 = IntNum.make(40);
@@ -1161,7 +1159,7 @@ public class Character extends Form implements Runnable {
     }
 
     static Object lambda11() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit20, Lit9, Lit21), Lit8, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit21, Lit21, Lit21), Lit8, "make a list");
     }
 
     static Object lambda12() throws Throwable {
@@ -1169,19 +1167,19 @@ public class Character extends Form implements Runnable {
     }
 
     static Object lambda13() throws Throwable {
-        Pair list = LList.list1(Form.getActiveForm().lookupInFormEnvironment(Lit22));
-        LList.chain4(list, Form.getActiveForm().lookupInFormEnvironment(Lit23), Form.getActiveForm().lookupInFormEnvironment(Lit24), Form.getActiveForm().lookupInFormEnvironment(Lit25), Form.getActiveForm().lookupInFormEnvironment(Lit26));
+        Pair list = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit22));
+        LList.chain4(list, runtime.lookupInCurrentFormEnvironment(Lit23), runtime.lookupInCurrentFormEnvironment(Lit24), runtime.lookupInCurrentFormEnvironment(Lit25), runtime.lookupInCurrentFormEnvironment(Lit26));
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, Lit6, "make a list");
     }
 
     static Object lambda14() throws Throwable {
-        Pair list = LList.list1(Form.getActiveForm().lookupInFormEnvironment(Lit22));
-        LList.chain4(list, Form.getActiveForm().lookupInFormEnvironment(Lit23), Form.getActiveForm().lookupInFormEnvironment(Lit24), Form.getActiveForm().lookupInFormEnvironment(Lit25), Form.getActiveForm().lookupInFormEnvironment(Lit26));
+        Pair list = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit22));
+        LList.chain4(list, runtime.lookupInCurrentFormEnvironment(Lit23), runtime.lookupInCurrentFormEnvironment(Lit24), runtime.lookupInCurrentFormEnvironment(Lit25), runtime.lookupInCurrentFormEnvironment(Lit26));
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, Lit6, "make a list");
     }
 
     static Object lambda15() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Form.getActiveForm().lookupInFormEnvironment(Lit27), Form.getActiveForm().lookupInFormEnvironment(Lit28), Form.getActiveForm().lookupInFormEnvironment(Lit29)), Lit8, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit27), runtime.lookupInCurrentFormEnvironment(Lit28), runtime.lookupInCurrentFormEnvironment(Lit29)), Lit8, "make a list");
     }
 
     static Object lambda16() throws Throwable {
@@ -1199,7 +1197,7 @@ public class Character extends Form implements Runnable {
     }
 
     static Object lambda19() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Form.getActiveForm().lookupInFormEnvironment(Lit27), Form.getActiveForm().lookupInFormEnvironment(Lit28), Form.getActiveForm().lookupInFormEnvironment(Lit29)), Lit8, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit27), runtime.lookupInCurrentFormEnvironment(Lit28), runtime.lookupInCurrentFormEnvironment(Lit29)), Lit8, "make a list");
     }
 
     static Object lambda20() throws Throwable {
@@ -1216,7 +1214,7 @@ public class Character extends Form implements Runnable {
 
     static Object lambda22() throws Throwable {
         Pair list = LList.list1(Lit21);
-        LList.chain4(list, Lit30, Lit21, Lit31, Lit31);
+        LList.chain4(list, Lit21, Lit21, Lit21, Lit21);
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, Lit6, "make a list");
     }
 
@@ -1808,7 +1806,7 @@ public class Character extends Form implements Runnable {
     }
 
     static Object lambda174() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit333, "Health 120, up to 300", Lit320);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit333, "Health 100, up to 300", Lit320);
     }
 
     static Object lambda175() throws Throwable {
@@ -1936,7 +1934,7 @@ public class Character extends Form implements Runnable {
     }
 
     static Object lambda206() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit333, "Health 90, up to 250", Lit320);
+        return runtime.setAndCoerceProperty$Ex(Lit137, Lit333, "Health 100, up to 250", Lit320);
     }
 
     static Object lambda207() throws Throwable {
@@ -2000,7 +1998,7 @@ public class Character extends Form implements Runnable {
     }
 
     static Object lambda222() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit333, "Health 90, up to 250", Lit320);
+        return runtime.setAndCoerceProperty$Ex(Lit144, Lit333, "Health 100, up to 250", Lit320);
     }
 
     static Object lambda223() throws Throwable {
@@ -2392,7 +2390,7 @@ public class Character extends Form implements Runnable {
     }
 
     static Object lambda320() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit200, Lit333, "Health 110, up to 300", Lit320);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit333, "Health 100, up to 300", Lit320);
     }
 
     static Object lambda321() throws Throwable {
@@ -2456,7 +2454,7 @@ public class Character extends Form implements Runnable {
     }
 
     static Object lambda336() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit207, Lit333, "Health 150, up to 400", Lit320);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit333, "Health 100, up to 400", Lit320);
     }
 
     static Object lambda337() throws Throwable {

@@ -37,7 +37,7 @@ public class Level$frame4 extends ModuleBody {
         // Runs once for each candidate index. Returns Values.empty when the item does not match,
         // so the loop moves on. On a match it loads that item's state into form globals and leaves
         // the loop through the break continuation. A fresh frame is made per call so the inner
-        // lambdas Fn298 and Fn315 see this call's number.
+        // lambdas mapImageMethod and mapImageMethodAlt see this call's number.
         Level$frame4$1frame5 closureEnv = new Level$frame4$1frame5();
         closureEnv.staticLink = this;
         closureEnv.index = number;
@@ -77,7 +77,7 @@ public class Level$frame4 extends ModuleBody {
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit313, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2631), " is not bound in the current context"), "Unbound Variable") : closureEnv.index), Level.Lit2658, "select list item")), Level.Lit2659, "downcase"), "_rath.png"), Level.Lit2660, "join"));
             }
-            // Calls Fn298 for each value from Lit4 to Lit44 in steps of Lit4. Fn298 runs inside
+            // Calls mapImageMethod for each value from Lit4 to Lit44 in steps of Lit4. mapImageMethod runs inside
             // closureEnv, so it can read index.
             runtime.yailForRange(closureEnv.mapImageMethod, Level.Lit4, Level.Lit44, Level.Lit4);
             runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit328, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2631), " is not bound in the current context"), "Unbound Variable") : closureEnv.index), Level.Lit2682, "select list item"));
@@ -173,7 +173,7 @@ public class Level$frame4 extends ModuleBody {
                 runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit322, Level.Lit50);
             }
             // Second pass over the same range, run after Lit305, Lit330 and Lit322 are assigned so
-            // that Fn315 can see them.
+            // that mapImageMethodAlt can see them.
             runtime.yailForRange(closureEnv.mapImageMethodAlt, Level.Lit4, Level.Lit44, Level.Lit4);
             runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit341, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit200, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2631), " is not bound in the current context"), "Unbound Variable") : closureEnv.index), Level.Lit2766, "select list item"));
             runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit347, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2631), " is not bound in the current context"), "Unbound Variable") : closureEnv.index), Level.Lit2767, "select list item"));

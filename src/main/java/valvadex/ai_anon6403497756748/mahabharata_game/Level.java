@@ -4,6 +4,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -1743,7 +1744,7 @@ public class Level extends Form implements Runnable {
 
     static Object lambda121(Object $health, Object $speed, Object $quantity, Object $enemy, Object $enemyHealth) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit602, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Health: ", $health), Lit134, "join"), Lit1);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit602, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Arrow speed: ", $speed, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit137, "join"), Lit1);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit602, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Arrow speed: ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($speed, Lit50), Lit130, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit137, "join"), Lit1);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit602, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Arrows: ", $quantity), Lit134, "join"), Lit1);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit602, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Enemy: ", $enemy), Lit134, "join"), Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit602, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Enemy health: ", $enemyHealth), Lit134, "join"), Lit1);
@@ -2565,7 +2566,7 @@ public class Level extends Form implements Runnable {
 
     static Object lambda324() throws Throwable {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn324, lambda$Fn325}) != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit253, Lit602, runtime.callYailPrimitive(strings.string$Mnappend, new Object[]{"Enemy arrow speed: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), " (", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), " - ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), ")"}, Lit137, "join"), Lit1);
+            return runtime.setAndCoerceProperty$Ex(Lit253, Lit602, runtime.callYailPrimitive(strings.string$Mnappend, new Object[]{"Enemy arrow speed: ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50), Lit130, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), " (", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50), Lit130, "*"), " - ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50), Lit130, "*"), ")"}, Lit137, "join"), Lit1);
         }
         return runtime.setAndCoerceProperty$Ex(Lit253, Lit602, "", Lit1);
     }

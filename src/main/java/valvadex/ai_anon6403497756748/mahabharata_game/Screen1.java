@@ -677,17 +677,23 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button52$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.FALSE, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit18, Boolean.FALSE, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit18, Boolean.FALSE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit12, runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10), Lit8);
     }
 
     public Object Button53$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.FALSE, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit18, Boolean.FALSE, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit18, Boolean.TRUE, Lit19);
     }
 
     public Object Button54$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Boolean.FALSE, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit18, Boolean.FALSE, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit18, Boolean.TRUE, Lit19);
     }
 
@@ -876,7 +882,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object UnityAds1$AdShowSkipped(Object $placementId) throws Throwable {
-        return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($placementId, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit43, Lit44, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26);
+        }
+        return Values.empty;
     }
 
     public Object UnityAds1$AdShowFailed(Object $placementId, Object $message) throws Throwable {

@@ -40,7 +40,7 @@ public class CharacterTest {
         openCharacter("Image2");
         assertEquals(110, game.view("Image2").getLayoutParams().width);
         assertEquals(80, game.view("Image1").getLayoutParams().width);
-        assertEquals("Current health: 120", game.text("Label5"));
+        assertEquals("Current health: 100", game.text("Label5"));
         assertEquals("Buy Bhim\nwith 500 coins", game.text("Button38"));
         game.step("Image1");
         assertEquals(80, game.view("Image2").getLayoutParams().width);

@@ -73,7 +73,7 @@ public class LevelTest {
         assertTrue(game.shown("Label52") && !game.shown("Button13"));
         assertEquals("Day 1: Arjun vs Bhishma", game.text("Label1"));
         assertEquals("Health: 250", game.text("Label52"));
-        assertEquals("Arrow speed: 35 km/h", game.text("Label53"));
+        assertEquals("Arrow speed: 350 km/h", game.text("Label53"));
         assertEquals("Arrows: 12", game.text("Label54"));
         assertEquals("arjun1.png", game.picture("Image33"));
         assertEquals("arjun_rath.png", game.picture("Image34"));
@@ -153,11 +153,11 @@ public class LevelTest {
         game.store("test", "[1]");
         battle(1, 1);
         assertEquals("Enemy power: 10, enemy arrows: 4, aim: 0", game.text("Label62"));
-        assertEquals("Enemy arrow speed: 20 km/h (20 - 20)", game.text("Label63"));
+        assertEquals("Enemy arrow speed: 200 km/h (200 - 200)", game.text("Label63"));
         assertEquals("Difficulty: normal", game.text("Label58"));
         battle(2, 4);
         assertEquals("Enemy power: 29, enemy arrows: 10, aim: 0", game.text("Label62"));
-        assertEquals("Enemy arrow speed: 35 km/h (35 - 40)", game.text("Label63"));
+        assertEquals("Enemy arrow speed: 350 km/h (350 - 400)", game.text("Label63"));
         battle(8, 4);
         assertEquals("Enemy power: 17, enemy arrows: 12, aim: 0", game.text("Label62"));
         battle(2, 1);

@@ -171,7 +171,7 @@ public class Screen1Test {
         shadowOf(game.current()).callOnActivityResult(1, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Ad: Interstitial_Android", game.dialogMessage());
-        game.choose("Close");
+        game.choose("Skip");
         shadowOf(game.current()).callOnActivityResult(1, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(game.dialog());
@@ -243,6 +243,9 @@ public class Screen1Test {
         game.open("Screen1");
         game.step("Button53");
         assertTrue(game.shown("Button15") && !game.shown("Button1"));
+        game.step("Button52");
+        assertTrue(game.shown("TextBox1") && !game.shown("Button15"));
+        game.step("Button53");
         game.step("Button15");
         game.step("Button54");
         assertTrue(game.shown("Button16") && !game.shown("Button15"));

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -130,9 +131,15 @@ public class Start {
         return dialog() == null ? null : String.valueOf(shadowOf(dialog()).getMessage());
     }
 
+    /** The latest dialog of the current screen, while it shows; other screens' dialogs stay out. */
     AlertDialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+            Dialog dialog = ShadowDialog.getShownDialogs().get(i);
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && context != current()) context = ((ContextWrapper) context).getBaseContext();
+            if (context == current()) return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+        }
+        return null;
     }
 
     void choose(String text) {
