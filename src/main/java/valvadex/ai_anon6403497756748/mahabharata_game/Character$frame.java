@@ -1586,8 +1586,7 @@ public class Character$frame extends ModuleBody
     switch (rator.selector)
       {
       case 10:
-      case 22:
-        if (! (rand instanceof Character))
+        if (rand != null && ! (rand instanceof Bundle))
           return -786431;
         cxt.value1 = rand;
         cxt.proc = rator;
@@ -1609,6 +1608,7 @@ public class Character$frame extends ModuleBody
       case 11:
       case 20:
       case 21:
+      case 22:
       case 75:
       case 77:
       case 80:
@@ -1836,9 +1836,8 @@ public class Character$frame extends ModuleBody
   }
 
   /**
-   * Type checks made before apply4 runs. Selector 18 accepts any four values. For 24 the fourth
-   * value is stored unchecked, so a value of the wrong type there is caught only by the cast in
-   * apply4.
+   * Type checks made before apply4 runs, one for each cast there. Selector 18 accepts any four
+   * values. For 24 the third value, a flag, is stored unchecked.
    */
   public int match4(ModuleMethod rator, Object rand1, Object rand2, Object rand3, Object rand4, CallContext cxt)
   {
@@ -1858,31 +1857,31 @@ public class Character$frame extends ModuleBody
         // the first, -786430 for the second, -786429 for the third and -786428 for the fourth. The
         // checks run in argument order and stop at the first failure, so only the earliest bad
         // argument is reported.
-        if (! (rand1 instanceof Character))
+        if (! (rand1 instanceof Component))
           return -786431;
         cxt.value1 = rand1;
-        if (! (rand2 instanceof Component))
+        if (! (rand2 instanceof String))
           return -786430;
         cxt.value2 = rand2;
         if (! (rand3 instanceof String))
           return -786429;
         cxt.value3 = rand3;
-        if (! (rand4 instanceof String))
+        if (! (rand4 instanceof Object[]))
           return -786428;
         cxt.value4 = rand4;
         cxt.proc = rator;
         cxt.pc = 4;
         return 0;
       case 24:
-        if (! (rand1 instanceof Character))
+        if (! (rand1 instanceof Component))
           return -786431;
         cxt.value1 = rand1;
-        if (! (rand2 instanceof Component))
+        if (! (rand2 instanceof String))
           return -786430;
         cxt.value2 = rand2;
-        if (! (rand3 instanceof String))
-          return -786429;
         cxt.value3 = rand3;
+        if (! (rand4 instanceof Object[]))
+          return -786428;
         cxt.value4 = rand4;
         cxt.proc = rator;
         cxt.pc = 4;

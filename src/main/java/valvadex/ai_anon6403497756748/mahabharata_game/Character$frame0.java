@@ -129,7 +129,7 @@ $result = runtime.setAndCoerceProperty$Ex( Character.Lit436,  Character.Lit333, 
   runtime.callComponentMethod( Character.Lit327,  Character.Lit328, LList.list2(
   runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
   runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-  runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit278, runtime.$Stthe$Mnnull$Mnvalue$St),
+  runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St),
    clickedPosition),  Character.Lit470, "select list item"),
   " health"),  Character.Lit471, "join"),
   runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(

@@ -4598,7 +4598,7 @@ public class Level$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 9: 
-      if (!(arg instanceof Level)) {
+      if (arg != null && !(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;
@@ -4639,9 +4639,6 @@ public class Level$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 21: 
-      if (!(arg instanceof Level)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -5297,11 +5294,11 @@ public class Level$frame extends ModuleBody
       // Rejection codes rise by one per position: -786431 for the first argument, -786430 for the
       // second, -786429 for the third and -786428 for the fourth. Values stored before the failing
       // check stay in context, so callers must ignore them on a nonzero return.
-      if (!(arg1 instanceof Level)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -5309,7 +5306,7 @@ public class Level$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -5317,20 +5314,19 @@ public class Level$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 23: 
-      if (!(arg1 instanceof Level)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument, a flag, is stored unchecked; apply4 does not cast it.
       context.value3 = arg3;
-      // The fourth argument is stored without a check. A value that is not an Object[] is caught
-      // only by the cast in apply4, which reports WrongType at position 4.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

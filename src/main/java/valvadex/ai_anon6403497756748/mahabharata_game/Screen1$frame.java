@@ -2231,7 +2231,7 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 2:
-                if (!($arg instanceof Screen1)) {
+                if ($arg != null && !($arg instanceof Bundle)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg;
@@ -2274,9 +2274,6 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 14:
-                if (!($arg instanceof Screen1)) {
-                    return -786431;
-                }
                 $ctx.value1 = $arg;
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 1;
@@ -2664,11 +2661,11 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!($arg1 instanceof Screen1)) {
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
@@ -2676,7 +2673,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg3;
-                if (!($arg4 instanceof String)) {
+                if (!($arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $arg4;
@@ -2684,18 +2681,19 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 16:
-                if (!($arg1 instanceof Screen1)) {
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
-                if (!($arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, a flag, is stored unchecked; apply4 does not cast it.
                 $ctx.value3 = $arg3;
+                if (!($arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 $ctx.value4 = $arg4;
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 4;

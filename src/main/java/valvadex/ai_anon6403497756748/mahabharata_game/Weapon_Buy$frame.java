@@ -1451,6 +1451,7 @@ public class Weapon_Buy$frame extends ModuleBody {
       case 59:
       case 68:
       case 69:
+      case 70:
       case 96:
       case 97:
       case 99:
@@ -1468,7 +1469,7 @@ public class Weapon_Buy$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 58:
-        if (!(obj instanceof Weapon_Buy)) {
+        if (obj != null && !(obj instanceof Bundle)) {
           // A negative return rejects the call without running it, and 0 accepts it. Nothing is
           // stored in the context on this path.
           return -786431;
@@ -1487,14 +1488,6 @@ public class Weapon_Buy$frame extends ModuleBody {
         return 0;
       case 63:
         if (!(obj instanceof Symbol)) {
-          return -786431;
-        }
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
-        return 0;
-      case 70:
-        if (!(obj instanceof Weapon_Buy)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -1689,11 +1682,11 @@ public class Weapon_Buy$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 71:
-        if (!(obj instanceof Weapon_Buy)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           // The rejection code rises by one with each later argument. It is -786431 for the first,
           // -786430 for the second, -786429 for the third and -786428 for the fourth, so each
           // position gets its own code.
@@ -1704,7 +1697,7 @@ public class Weapon_Buy$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -1712,20 +1705,19 @@ public class Weapon_Buy$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 72:
-        if (!(obj instanceof Weapon_Buy)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument, a flag, is stored unchecked; apply4 does not cast it.
         callContext.value3 = obj3;
-        // The fourth argument is stored without a type check. A value that is not an Object[] is
-        // only caught by the cast in apply4, which raises WrongType for argument 4.
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
+        }
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

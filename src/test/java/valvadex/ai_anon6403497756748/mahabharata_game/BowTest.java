@@ -84,6 +84,10 @@ public class BowTest {
         assertEquals("[488]", game.stored("gold coins"));
         assertEquals("Current Speed: 210 km/h", game.text("Label5"));
         assertEquals("Increase Arrow speed to \n+10km\\h with 20 coins", game.text("Button12"));
+        game.step("choose:OK");
+        game.step("Button12");
+        assertEquals("[22]", game.stored("Arjunarrow speed"));
+        assertEquals("[468]", game.stored("gold coins"));
     }
 
     @Test

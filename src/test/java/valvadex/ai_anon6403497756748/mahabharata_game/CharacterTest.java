@@ -4,9 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of Character, each run from the program's own start (Screen1's CHARACTERS button). */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +99,22 @@ public class CharacterTest {
         game.step("Button38");
         assertEquals("[400]", game.stored("Ghatotkach health"));
         assertEquals("[850]", game.stored("gold coins"));
+    }
+
+    @Test
+    public void theDispatchFrameTakesWhatItsProceduresAreGiven() throws Throwable {
+        openCharacter();
+        Character$frame frame = ((Character) game.current()).frame;
+        Object image = game.current().lookupInFormEnvironment(new SimpleSymbol("Image2"));
+        new ModuleMethod(frame, 24, null, 16388).apply4(image, "Click", Boolean.TRUE, new Object[0]);
+        assertEquals("Buy Bhim\nwith 500 coins", game.text("Button38"));
+        Object button = game.current().lookupInFormEnvironment(new SimpleSymbol("Button38"));
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 23, null, 16388).apply4(button, "Button38", "Click", new Object[0]));
+        game.settle();
+        assertEquals("Bhim joins your army!", game.dialogMessage());
+        assertEquals(0, frame.match1(new ModuleMethod(frame, 10, null, 4097), new Bundle(), new CallContext()));
+        new ModuleMethod(frame, 22, null, 4097).apply1(new YailRuntimeError("No such item", "Select list item"));
+        assertEquals("No such item", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

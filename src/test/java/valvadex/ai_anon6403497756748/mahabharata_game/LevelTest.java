@@ -7,6 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -144,7 +149,7 @@ public class LevelTest {
         game.store("test", "[1]");
         battle(5, 9);
         assertEquals("chakrabuho.png", game.picture("Image35"));
-        assertEquals("chakrabuho_army_rath.png", game.picture("Image36"));
+        assertEquals("chakrabuho_rath1.png", game.picture("Image36"));
         assertEquals("Abhimanyu", game.text("Label49"));
     }
 
@@ -165,5 +170,20 @@ public class LevelTest {
         battle(3, 2);
         assertEquals("Difficulty: hard", game.text("Label58"));
         assertEquals("Beware: the enemy holds a divine weapon.", game.text("Label61"));
+    }
+
+    @Test
+    public void theDispatchFrameTakesWhatItsProceduresAreGiven() throws Throwable {
+        game.open("Level");
+        Level$frame frame = ((Level) game.current()).frame;
+        Object button = game.current().lookupInFormEnvironment(new SimpleSymbol("Button2"));
+        assertEquals(Boolean.FALSE, new ModuleMethod(frame, 22, null, 16388).apply4(button, "Button2", "Click", new Object[0]));
+        new ModuleMethod(frame, 23, null, 16388).apply4(button, "Click", Boolean.TRUE, new Object[0]);
+        game.settle();
+        assertTrue(game.shown("Button13"));
+        assertEquals(0, frame.match1(new ModuleMethod(frame, 9, null, 4097), new Bundle(), new CallContext()));
+        new ModuleMethod(frame, 21, null, 4097).apply1(new YailRuntimeError("No such item", "Select list item"));
+        game.settle();
+        assertEquals("Select list item: No such item", game.dialogMessage());
     }
 }

@@ -24,6 +24,10 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -251,5 +255,19 @@ public class Screen1Test {
         assertTrue(game.shown("Button16") && !game.shown("Button15"));
         game.step("Button51");
         assertTrue(game.shown("Button1") && !game.shown("Button16"));
+    }
+
+    @Test
+    public void theDispatchFrameTakesWhatItsProceduresAreGiven() throws Throwable {
+        game.open("Screen1");
+        Screen1$frame frame = ((Screen1) game.current()).frame;
+        Object button = game.current().lookupInFormEnvironment(new SimpleSymbol("Button52"));
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 15, null, 16388).apply4(button, "Button52", "Click", new Object[0]));
+        new ModuleMethod(frame, 16, null, 16388).apply4(button, "Click", Boolean.FALSE, new Object[0]);
+        assertTrue(game.shown("TextBox1") && !game.shown("Button1"));
+        assertEquals(0, frame.match1(new ModuleMethod(frame, 2, null, 4097), new Bundle(), new CallContext()));
+        new ModuleMethod(frame, 14, null, 4097).apply1(new YailRuntimeError("No such item", "Select list item"));
+        game.settle();
+        assertTrue(game.dialogMessage().startsWith("Select list item"));
     }
 }

@@ -15,6 +15,10 @@ import gnu.mapping.SimpleSymbol;
 import java.io.File;
 import java.lang.reflect.Field;
 
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -124,5 +128,22 @@ public class Weapon_BuyTest {
         game.step("Button55");
         game.step("Button50");
         assertTrue(game.current() instanceof Screen1);
+    }
+
+    @Test
+    public void theDispatchFrameTakesWhatItsProceduresAreGiven() throws Throwable {
+        openShop();
+        Weapon_Buy$frame frame = ((Weapon_Buy) game.current()).frame;
+        Object image = game.current().lookupInFormEnvironment(new SimpleSymbol("Image6"));
+        new ModuleMethod(frame, 72, null, 16388).apply4(image, "Click", Boolean.TRUE, new Object[0]);
+        assertEquals("Buy Battle Axe with\n250 coins ", game.text("Button18"));
+        Object button = game.current().lookupInFormEnvironment(new SimpleSymbol("Button18"));
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 71, null, 16388).apply4(button, "Button18", "Click", new Object[0]));
+        game.settle();
+        assertEquals("Congratulation!!! Successfully Bought", game.dialogMessage());
+        assertEquals(0, frame.match1(new ModuleMethod(frame, 58, null, 4097), new Bundle(), new CallContext()));
+        new ModuleMethod(frame, 70, null, 4097).apply1(new YailRuntimeError("No such item", "Select list item"));
+        game.settle();
+        assertEquals("No such item", game.dialogMessage());
     }
 }
