@@ -7,18 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 
 import java.io.File;
 import java.lang.reflect.Field;
 
-import android.os.Bundle;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
