@@ -37,7 +37,7 @@ public class Web extends AndroidNonvisibleComponent {
                 HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
                 code = connection.getResponseCode();
                 type = String.valueOf(connection.getContentType());
-                try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                try (InputStream in = code < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream()) {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     if (in != null) {
                         in.transferTo(out);
