@@ -31,7 +31,7 @@ public class Web extends AndroidNonvisibleComponent {
         String target = server == null ? url : url.replaceFirst("^[a-z]+://[^/]*", server);
         new Thread(() -> {
             int code;
-            String type = "";
+            String type;
             String content;
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
@@ -48,8 +48,7 @@ public class Web extends AndroidNonvisibleComponent {
                 handler.post(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response with the specified URL: " + target));
                 return;
             }
-            String responseType = type;
-            handler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, IntNum.make(code), responseType, content));
+            handler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, IntNum.make(code), type, content));
         }).start();
     }
 }
