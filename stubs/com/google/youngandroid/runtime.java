@@ -440,7 +440,7 @@ public class runtime extends PrimitiveBody {
         }
         if (t == int.class) {
             Number n = asNumber(v);
-            return n != null ? (Object) n.intValue() : FAIL;
+            return n != null ? n.intValue() : FAIL;
         }
         return FAIL;
     }
