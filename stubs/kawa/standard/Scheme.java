@@ -8,10 +8,10 @@ import gnu.math.IntNum;
 import java.util.Arrays;
 
 public class Scheme {
-    public static final Procedure numGEq = new Compare(">=");
-    public static final Procedure numLss = new Compare("<");
-    public static final Procedure numLEq = new Compare("<=");
-    public static final Procedure numGrt = new Compare(">");
+    public static final Procedure numGEq = new NumberCompare(">=");
+    public static final Procedure numLss = new NumberCompare("<");
+    public static final Procedure numLEq = new NumberCompare("<=");
+    public static final Procedure numGrt = new NumberCompare(">");
 
     /** (f x y ...) : calls its first argument with the rest. */
     public static final Procedure applyToArgs = new Procedure() {
@@ -28,10 +28,10 @@ public class Scheme {
     };
 
     /** Chained numeric comparison answering the Boolean.TRUE/FALSE constants. */
-    static final class Compare extends Procedure {
+    static final class NumberCompare extends Procedure {
         private final String op;
 
-        Compare(String op) {
+        NumberCompare(String op) {
             this.op = op;
         }
 
