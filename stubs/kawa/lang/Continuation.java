@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x's kawa.lang.Continuation, as compiled YAIL uses it: a one-shot escape ("break")
-// out of a loop. apply1 throws a ContinuationEscape; handleException turns this continuation's own escape
+// out of a loop. apply1 throws a CalledContinuation; handleException turns this continuation's own escape
 // back into a value and rethrows everything else unchanged.
 package kawa.lang;
 
@@ -18,7 +18,7 @@ public class Continuation extends Procedure {
     @Override
     public Object apply1(Object value) {
         if (invoked) throw new IllegalStateException("continuation applied after its extent has ended");
-        throw new ContinuationEscape(this, value);
+        throw new CalledContinuation(this, value);
     }
 
     @Override
@@ -27,9 +27,9 @@ public class Continuation extends Procedure {
     }
 
     public static Object handleException(Throwable t, Continuation k) throws Throwable {
-        if (t instanceof ContinuationEscape && ((ContinuationEscape) t).continuation == k) {
+        if (t instanceof CalledContinuation && ((CalledContinuation) t).continuation == k) {
             k.invoked = true;
-            return ((ContinuationEscape) t).value;
+            return ((CalledContinuation) t).value;
         }
         throw t;
     }
