@@ -40,8 +40,9 @@ import org.robolectric.shadows.ShadowToast;
  * Runs the game under Robolectric from its own start, as a player would: it opens the start screen
  * (the system property screen, Screen1 unless told), prints what the screen shows, performs the
  * steps given in the system property steps (comma separated) and prints the screen after each.
- * A step is a component's name (a tap), "choose:Text" (a dialog button), "type:TextBox1=text" or
- * "back". A tap that opens another screen goes on in that screen; closing it returns to the opener.
+ * A step is a component's name (a tap), "choose:Text" (a dialog button), "type:TextBox1=text",
+ * "select:Spinner1=Item" (a pick in a Spinner's list) or "back". A tap that opens another screen
+ * goes on in that screen; closing it returns to the opener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
