@@ -2278,7 +2278,7 @@ public class Screen1$frame extends ModuleBody {
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 1;
                 return 0;
-            // The single-argument event handlers (344, 347, 364, 382 to 387) take their argument
+            // The event handlers 344, 347, 364, 382, 383 and 385 to 387 take their single argument
             // unchecked and pass it straight through.
             case 344:
                 $ctx.value1 = $arg;
@@ -2358,8 +2358,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 screen1.onCreate(bundle);
-                // Methods that return nothing yield the empty multiple-value object, so every case
-                // returns a non-null Object.
+                // Methods that return nothing yield the empty multiple-value object as the result.
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(arg1);
