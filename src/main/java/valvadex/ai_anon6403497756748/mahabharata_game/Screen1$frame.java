@@ -2349,7 +2349,6 @@ public class Screen1$frame extends ModuleBody {
                 // The result of getSimpleName is returned as is, including null.
                 return this.$main.getSimpleName(arg1);
             case 2:
-                Screen1 screen1 = this.$main;
                 try {
                     // A null arg1 casts without error and reaches onCreate as null. Only a
                     // non-null object of another type raises WrongType.
@@ -2357,14 +2356,13 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen1.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Methods that return nothing yield the empty multiple-value object as the result.
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                Screen1 screen12 = this.$main;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
@@ -2372,16 +2370,15 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // One-argument form of lookup-in-form-environment. The same selector 5 also has a
                 // two-argument form in apply2, so it must stay registered in match1 and match2.
-                return screen12.lookupInFormEnvironment(symbol2);
+                return this.$main.lookupInFormEnvironment(symbol2);
             case 7:
-                Screen1 screen13 = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive boolean is boxed to the shared Boolean constants.
-                return screen13.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -2428,32 +2425,29 @@ public class Screen1$frame extends ModuleBody {
         Symbol symbol3;
         switch ($moduleMethod.selector) {
             case 4:
-                Screen1 screen1 = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen1.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // Two-argument form of the lookup under selector 5. The second value is passed along
             // with the symbol, in contrast to the one-argument form in apply1.
             case 5:
-                Screen1 screen12 = this.$main;
                 try {
                     symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen12.lookupInFormEnvironment(symbol3, arg2);
+                return this.$main.lookupInFormEnvironment(symbol3, arg2);
             case 8:
-                Screen1 screen13 = this.$main;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                screen13.addToGlobalVarEnvironment(symbol2, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol2, arg2);
                 return Values.empty;
             case 9:
                 // Both arguments pass through uncast. Any type rule belongs to addToEvents.
@@ -2579,7 +2573,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                Screen1 screen1 = this.$main;
                 try {
                     component2 = (Component) arg1;
                 } catch (ClassCastException e) {
@@ -2603,9 +2596,8 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, arg4);
                 }
                 // The boolean from dispatchEvent is boxed to the shared constants for the caller.
-                return screen1.dispatchEvent(component2, str3, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component2, str3, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Screen1 screen12 = this.$main;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e5) {
@@ -2630,7 +2622,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // dispatchGenericEvent returns nothing here, so the call yields the empty
                 // multiple-value object.
-                screen12.dispatchGenericEvent(component, str, z, objArr2);
+                this.$main.dispatchGenericEvent(component, str, z, objArr2);
                 return Values.empty;
             case 101:
                 // Screen1$ErrorOccurred and Web1$GotText take their four arguments uncast.
