@@ -2559,14 +2559,14 @@ public class Screen1$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod $moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Defaults to true. Only the check further down can clear it.
-        boolean z = true;
-        Component component;
-        String str;
-        String str2;
+        boolean notAlreadyHandled = true;
         Component component2;
-        String str3;
-        Object[] objArr;
-        Object[] objArr2;
+        String eventName2;
+        String eventName;
+        Component component;
+        String componentName;
+        Object[] args;
+        Object[] args2;
         switch ($moduleMethod.selector) {
             case 10:
                 // All four arguments pass through uncast.
@@ -2574,37 +2574,37 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             case 15:
                 try {
-                    component2 = (Component) arg1;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 // Casts run in argument order, so when several arguments are wrong, only the first
                 // bad position is reported.
                 try {
-                    str3 = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 2, arg2);
                 }
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 3, arg3);
                 }
                 try {
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 4, arg4);
                 }
                 // The boolean from dispatchEvent is boxed to the shared constants for the caller.
-                return this.$main.dispatchEvent(component2, str3, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
                 try {
-                    component = (Component) arg1;
+                    component2 = (Component) arg1;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
                 }
                 try {
-                    str = (String) arg2;
+                    eventName2 = (String) arg2;
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
                 }
@@ -2613,16 +2613,16 @@ public class Screen1$frame extends ModuleBody {
                 // constructed Boolean holding false would also count as true. arg3 is never cast,
                 // so it can never raise WrongType.
                 if (arg3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 try {
-                    objArr2 = (Object[]) arg4;
+                    args2 = (Object[]) arg4;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing here, so the call yields the empty
                 // multiple-value object.
-                this.$main.dispatchGenericEvent(component, str, z, objArr2);
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                 return Values.empty;
             case 101:
                 // Screen1$ErrorOccurred and Web1$GotText take their four arguments uncast.
