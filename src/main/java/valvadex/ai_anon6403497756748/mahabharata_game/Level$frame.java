@@ -257,27 +257,27 @@ public class Level$frame extends ModuleBody
     // Selectors 128 to 132 call bodies on Level$frame0 instead of Level. The target class is part
     // of the mapping and must move with it.
     case 128: 
-      return Level$frame0.lockEquals1();
+      return Level$frame0.isBhimUnlocked();
     case 129: 
-      return Level$frame0.lockEquals2();
+      return Level$frame0.isYudhishthirUnlocked();
     case 130: 
-      return Level$frame0.lockEquals3();
+      return Level$frame0.isNakulUnlocked();
     case 131: 
-      return Level$frame0.lockEquals4();
+      return Level$frame0.isSahadevUnlocked();
     case 132: 
-      return Level$frame0.lockEquals5();
+      return Level$frame0.isHeroUnlocked();
     // 133 is skipped because it takes one argument and lives in apply1. The same holds for 139,
     // and 141 and 142 are in applyN.
     case 134: 
-      return Level$frame1.lockEquals6();
+      return Level$frame1.isBhimUnlocked();
     case 135: 
-      return Level$frame1.lockEquals7();
+      return Level$frame1.isYudhishthirUnlocked();
     case 136: 
-      return Level$frame1.lockEquals8();
+      return Level$frame1.isNakulUnlocked();
     case 137: 
-      return Level$frame1.lockEquals9();
+      return Level$frame1.isSahadevUnlocked();
     case 138: 
-      return Level$frame1.lockEquals10();
+      return Level$frame1.isHeroUnlocked();
     case 140: 
       return Level.lambda111();
     case 143: 

@@ -1727,8 +1727,8 @@ public class Level extends Form implements Runnable {
 
     static Object lambda112(Object $weapon) throws Throwable {
         Level$frame1 $heapFrame = new Level$frame1();
-        $heapFrame.value = $weapon;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn112, lambda$Fn113, lambda$Fn114, lambda$Fn115, $heapFrame.lockEqualsUnboundProc, lambda$Fn117}) != Boolean.FALSE) {
+        $heapFrame.weapon = $weapon;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn112, lambda$Fn113, lambda$Fn114, lambda$Fn115, $heapFrame.isWeaponUnlockedProc, lambda$Fn117}) != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit132, Lit133, $weapon, Lit1);
         }
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit133, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit368, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
