@@ -21,7 +21,7 @@ public class Level$frame3 extends ModuleBody {
      */
     final ModuleMethod tryDayProc = new ModuleMethod(this, 4, null, 4097);
     Level$frame2 staticLink;
-    Continuation tailBreak;
+    Continuation $Styail$Mnbreak$St;
 
     /**
      * Compares a property of the linked component with a fixed value; tryDay tries this first.
@@ -88,7 +88,7 @@ public class Level$frame3 extends ModuleBody {
             runtime.callComponentMethod(Level.Lit404, Level.Lit459, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Oops!!! you have to win all the battle at the Day-", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2618), " is not bound in the current context"), "Unbound Variable") : obj, Level.Lit4), Level.Lit2626, "-")), Level.Lit2627, "join")), Level.Lit2628);
         }
         // Leave the enclosing loop once a matching day has been handled
-        return this.tailBreak.apply1(Boolean.FALSE);
+        return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
     }
 
     /**

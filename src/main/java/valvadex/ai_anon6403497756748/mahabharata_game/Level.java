@@ -1203,13 +1203,13 @@ public class Level extends Form implements Runnable {
         }
         Level$frame3 $dayFrame = new Level$frame3();
         $dayFrame.staticLink = $heapFrame;
-        $dayFrame.tailBreak = new Continuation(CallContext.getInstance());
+        $dayFrame.$Styail$Mnbreak$St = new Continuation(CallContext.getInstance());
         try {
             runtime.yailForRange($dayFrame.tryDayProc, Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
         } catch (Throwable e) {
-            Continuation.handleException(e, $dayFrame.tailBreak);
+            Continuation.handleException(e, $dayFrame.$Styail$Mnbreak$St);
         }
-        $dayFrame.tailBreak.invoked = true;
+        $dayFrame.$Styail$Mnbreak$St.invoked = true;
         Level$frame4 $levelFrame = new Level$frame4();
         $levelFrame.staticLink = $heapFrame;
         $levelFrame.$Styail$Mnbreak$St = new Continuation(CallContext.getInstance());
