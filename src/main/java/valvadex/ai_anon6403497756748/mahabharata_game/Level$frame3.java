@@ -14,7 +14,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Level$frame3 extends ModuleBody {
-    final ModuleMethod checkPropProc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod hasOpenColorProc = new ModuleMethod(this, 3, null, 0);
     /**
      * In Kawa's encoding, 4097 is 1 | 1 << 12: at least one and at most one argument, so tryDay
      * takes exactly one.
@@ -26,7 +26,7 @@ public class Level$frame3 extends ModuleBody {
     /**
      * Compares a property of the linked component with a fixed value; tryDay tries this first.
      */
-    Object checkProp() throws Throwable {
+    Object hasOpenColor() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.staticLink.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2584), " is not bound in the current context"), "Unbound Variable") : this.staticLink.component, Level.Lit2186, Level.Lit1239), Level.Lit2621), Level.Lit2622, "=");
     }
 
@@ -58,24 +58,24 @@ public class Level$frame3 extends ModuleBody {
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 3 ? checkProp() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 3 ? hasOpenColor() : super.apply0(moduleMethod);
     }
 
     /**
-     * Returns no value and leaves the loop running unless the component equals item obj of the
+     * Returns no value and leaves the loop running unless the component equals item day of the
      * global list. On a match it either opens the day or shows a message, and in both cases it
      * then exits the loop.
      */
-    Object tryDay(Object obj) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2584), " is not bound in the current context"), "Unbound Variable") : this.staticLink.component, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2618), " is not bound in the current context"), "Unbound Variable") : obj), Level.Lit2619, "select list item")), Level.Lit2620, "=") == Boolean.FALSE) {
+    Object tryDay(Object day) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2584), " is not bound in the current context"), "Unbound Variable") : this.staticLink.component, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), day instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2618), " is not bound in the current context"), "Unbound Variable") : day), Level.Lit2619, "select list item")), Level.Lit2620, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // Set before the check, so this global holds the value on both branches.
         runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit321, Level.Lit5);
-        // checkProp runs first. The second procedure runs only when checkProp gives false, and any
+        // hasOpenColor runs first. The second procedure runs only when it gives false, and any
         // non-false result takes the success path.
-        if (runtime.processOrDelayed$V(new Object[]{this.checkPropProc, Level.lambda$Fn296}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit342, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2618), " is not bound in the current context"), "Unbound Variable") : obj);
+        if (runtime.processOrDelayed$V(new Object[]{this.hasOpenColorProc, Level.lambda$Fn296}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit342, day instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2618), " is not bound in the current context"), "Unbound Variable") : day);
             runtime.setAndCoerceProperty$Ex(Level.Lit414, Level.Lit402, Boolean.TRUE, Level.Lit411);
             // not(true) sets this property to false, while the properties on either side are set
             // to true.
@@ -84,8 +84,8 @@ public class Level$frame3 extends ModuleBody {
             // Applying the global's procedure with no further arguments calls it with none.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit1112, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            // The day shown in the message is obj minus a constant, not obj itself.
-            runtime.callComponentMethod(Level.Lit404, Level.Lit459, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Oops!!! you have to win all the battle at the Day-", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2618), " is not bound in the current context"), "Unbound Variable") : obj, Level.Lit4), Level.Lit2626, "-")), Level.Lit2627, "join")), Level.Lit2628);
+            // The message names the day before this one.
+            runtime.callComponentMethod(Level.Lit404, Level.Lit459, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Oops!!! you have to win all the battle at the Day-", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(day instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2618), " is not bound in the current context"), "Unbound Variable") : day, Level.Lit4), Level.Lit2626, "-")), Level.Lit2627, "join")), Level.Lit2628);
         }
         // Leave the enclosing loop once a matching day has been handled
         return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
