@@ -22,8 +22,8 @@ public class Level$frame4$1frame5 extends ModuleBody {
     * Selectors 5 and 6 must stay equal to the case labels in match1 and apply1. A selector used in
     * only some of these places falls through to the ModuleBody default.
     */
-   final ModuleMethod mapImageMethod = new ModuleMethod(this, 5, null, 4097);
-   final ModuleMethod mapImageMethodAlt = new ModuleMethod(this, 6, null, 4097);
+   final ModuleMethod setEnemyFrameProc = new ModuleMethod(this, 5, null, 4097);
+   final ModuleMethod setHeroFrameProc = new ModuleMethod(this, 6, null, 4097);
    /**
     * Accepts exactly one argument for selectors 5 and 6. It records the argument and procedure in
     * the context, sets pc to 1 and returns 0 to report a match. Any other selector is left to the
@@ -54,16 +54,16 @@ public class Level$frame4$1frame5 extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       switch(method.selector) {
       case 5:
-         return this.selectImage(arg);
+         return this.setEnemyFrame(arg);
       case 6:
-         return this.selectLowerImage(arg);
+         return this.setHeroFrame(arg);
       default:
          return super.apply1(method, arg);
       }
    }
    
    // Stores "<list item at index><number>.png" in the global that belongs to the matching number.
-   Object selectImage(Object number) throws Throwable {
+   Object setEnemyFrame(Object number) throws Throwable {
       // The branches are tested top to bottom and the first equal literal wins, so reordering them
       // only matters if two literals compare equal. A Package value stands for an unbound variable
       // and raises an "Unbound Variable" runtime error instead of being compared. Any result other
@@ -198,8 +198,8 @@ public class Level$frame4$1frame5 extends ModuleBody {
    }
    
    // Stores "<downcased list item at index><number>.png" in the global that belongs to the matching number.
-   Object selectLowerImage(Object number) throws Throwable {
-      // Mirrors selectImage with the same literals in the same order, but reads the Lit351 list
+   Object setHeroFrame(Object number) throws Throwable {
+      // Mirrors setEnemyFrame with the same literals in the same order, but reads the Lit351 list
       // and writes a separate set of globals. An unbound argument is reported under the name in
       // Lit2252 rather than Lit2274.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2252), " is not bound in the current context"), "Unbound Variable") : number, Level.Lit4), Level.Lit2738, "=") != Boolean.FALSE) {

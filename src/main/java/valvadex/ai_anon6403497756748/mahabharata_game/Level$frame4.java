@@ -23,7 +23,7 @@ public class Level$frame4 extends ModuleBody {
      */
     Continuation $Styail$Mnbreak$St;
     /**
-     * Enclosing frame; processItem reads component through it.
+     * Enclosing frame; tryLevel reads component through it.
      */
     Level$frame2 staticLink;
     /**
@@ -33,11 +33,11 @@ public class Level$frame4 extends ModuleBody {
     final ModuleMethod lambda$Fn297 = new ModuleMethod(this, 7, null, 4097);
 
     // Unbound variables are represented by a Package marker; each use signals a runtime error in that case.
-    Object processItem(Object number) throws Throwable {
+    Object tryLevel(Object number) throws Throwable {
         // Runs once for each candidate index. Returns Values.empty when the item does not match,
         // so the loop moves on. On a match it loads that item's state into form globals and leaves
         // the loop through the break continuation. A fresh frame is made per call so the inner
-        // lambdas mapImageMethod and mapImageMethodAlt see this call's number.
+        // procedures setEnemyFrame and setHeroFrame see this call's number.
         Level$frame4$1frame5 closureEnv = new Level$frame4$1frame5();
         closureEnv.staticLink = this;
         closureEnv.index = number;
@@ -77,9 +77,9 @@ public class Level$frame4 extends ModuleBody {
                     runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit313, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2631), " is not bound in the current context"), "Unbound Variable") : closureEnv.index), Level.Lit2658, "select list item")), Level.Lit2659, "downcase"), "_rath.png"), Level.Lit2660, "join"));
                 }
             }
-            // Calls mapImageMethod for each value from Lit4 to Lit44 in steps of Lit4. mapImageMethod runs inside
+            // Calls setEnemyFrame for each value from Lit4 to Lit44 in steps of Lit4. It runs inside
             // closureEnv, so it can read index.
-            runtime.yailForRange(closureEnv.mapImageMethod, Level.Lit4, Level.Lit44, Level.Lit4);
+            runtime.yailForRange(closureEnv.setEnemyFrameProc, Level.Lit4, Level.Lit44, Level.Lit4);
             runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit328, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2631), " is not bound in the current context"), "Unbound Variable") : closureEnv.index), Level.Lit2682, "select list item"));
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit342, runtime.$Stthe$Mnnull$Mnvalue$St), Level.Lit4), Level.Lit2683, "=") != Boolean.FALSE) {
                 // The two lambdas are evaluated in order, stopping at the first result that is not
@@ -172,9 +172,8 @@ public class Level$frame4 extends ModuleBody {
                 runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit330, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Level.Lit2688, runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit305, runtime.$Stthe$Mnnull$Mnvalue$St)), Level.Lit2736, "yail-divide")), Level.Lit2737, "floor"));
                 runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit322, Level.Lit50);
             }
-            // Second pass over the same range, run after Lit305, Lit330 and Lit322 are assigned so
-            // that mapImageMethodAlt can see them.
-            runtime.yailForRange(closureEnv.mapImageMethodAlt, Level.Lit4, Level.Lit44, Level.Lit4);
+            // Second pass over the same range, for the hero frames.
+            runtime.yailForRange(closureEnv.setHeroFrameProc, Level.Lit4, Level.Lit44, Level.Lit4);
             runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit341, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit200, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2631), " is not bound in the current context"), "Unbound Variable") : closureEnv.index), Level.Lit2766, "select list item"));
             runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit347, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2631), " is not bound in the current context"), "Unbound Variable") : closureEnv.index), Level.Lit2767, "select list item"));
             runtime.addGlobalVarToCurrentFormEnvironment(Level.Lit320, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Level.Lit2631), " is not bound in the current context"), "Unbound Variable") : closureEnv.index), Level.Lit2768, "select list item"));
@@ -211,7 +210,7 @@ public class Level$frame4 extends ModuleBody {
         if (moduleMethod.selector != 7) {
             return super.apply1(moduleMethod, obj);
         }
-        return processItem(obj);
+        return tryLevel(obj);
     }
 
     /**
