@@ -554,21 +554,21 @@ public class Level$frame extends ModuleBody
     case 325: 
       return Level$frame4$1frame5.isKarnaSprite();
     case 326: 
-      return Level$frame4$1frame5.isSideOneFirst();
+      return Level$frame4$1frame5.isWeapon105();
     case 327: 
-      return Level$frame4$1frame5.isSideOneSecond();
+      return Level$frame4$1frame5.isWeapon108();
     case 328: 
-      return Level$frame4$1frame5.isSideTwoFirst();
+      return Level$frame4$1frame5.isWeapon105Again();
     case 329: 
-      return Level$frame4$1frame5.isSideTwoSecond();
+      return Level$frame4$1frame5.isWeapon108Again();
     case 330: 
       return Level$frame4$1frame5.isLevelAbove();
     case 331: 
       return Level$frame4$1frame5.isLevelAtMostUpper();
     case 332: 
-      return Level$frame4$1frame5.isOtherAbove();
+      return Level$frame4$1frame5.isDayAbove();
     case 333: 
-      return Level$frame4$1frame5.isOtherAtMost();
+      return Level$frame4$1frame5.isDayAtMost();
     case 335: 
       return Level.lambda317();
     case 336: 

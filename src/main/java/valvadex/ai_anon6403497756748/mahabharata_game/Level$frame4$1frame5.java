@@ -147,22 +147,22 @@ public class Level$frame4$1frame5 extends ModuleBody {
    }
    
    /**
-    * The four side checks read the Lit319 global and compare it with either Lit158 or Lit175.
+    * The four weapon checks read the Lit319 global and compare it with either Lit158 or Lit175.
     * Checks that use the same literal return the same result for any value of that global.
     */
-   static Object isSideOneFirst() throws Throwable {
+   static Object isWeapon105() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit319, runtime.$Stthe$Mnnull$Mnvalue$St), Level.Lit158), Level.Lit2718, "=");
    }
    
-   static Object isSideOneSecond() throws Throwable {
+   static Object isWeapon108() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit319, runtime.$Stthe$Mnnull$Mnvalue$St), Level.Lit175), Level.Lit2719, "=");
    }
    
-   static Object isSideTwoFirst() throws Throwable {
+   static Object isWeapon105Again() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit319, runtime.$Stthe$Mnnull$Mnvalue$St), Level.Lit158), Level.Lit2720, "=");
    }
    
-   static Object isSideTwoSecond() throws Throwable {
+   static Object isWeapon108Again() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit319, runtime.$Stthe$Mnnull$Mnvalue$St), Level.Lit175), Level.Lit2721, "=");
    }
    
@@ -186,14 +186,14 @@ public class Level$frame4$1frame5 extends ModuleBody {
     * Reads the Lit342 global, not the level global. It is true only when that value is strictly
     * above the literal.
     */
-   static Object isOtherAbove() throws Throwable {
+   static Object isDayAbove() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit342, runtime.$Stthe$Mnnull$Mnvalue$St), Level.Lit43), Level.Lit2732, ">");
    }
    
    /**
-    * Upper-bound test on the same Lit342 global, against a different literal than isOtherAbove.
+    * Upper-bound test on the same Lit342 global, against a different literal than isDayAbove.
     */
-   static Object isOtherAtMost() throws Throwable {
+   static Object isDayAtMost() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Level.Lit342, runtime.$Stthe$Mnnull$Mnvalue$St), Level.Lit50), Level.Lit2733, "<=");
    }
    
