@@ -4385,7 +4385,6 @@ public class Level$frame extends ModuleBody
       return $main.getSimpleName(arg);
     case 9: 
     {
-      Level level = $main;
       Bundle bundle;
       try
       {
@@ -4399,7 +4398,7 @@ public class Level$frame extends ModuleBody
         // "onCreate", argument 1.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      level.onCreate(bundle);
+      $main.onCreate(bundle);
       return Values.empty;
     }
     case 10: 
@@ -4407,7 +4406,6 @@ public class Level$frame extends ModuleBody
       return Values.empty;
     case 12: 
     {
-      Level level = $main;
       Symbol symbol;
       try
       {
@@ -4420,11 +4418,10 @@ public class Level$frame extends ModuleBody
       }
       // The one-argument form of lookup-in-form-environment. Selector 12 also has a two-argument
       // form in apply2 that passes arg2 along.
-      return level.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 14: 
     {
-      Level level = $main;
       Symbol symbol;
       try
       {
@@ -4436,7 +4433,7 @@ public class Level$frame extends ModuleBody
       }
       // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE because apply1
       // must return an Object.
-      return level.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 19: 
       // addToFormDoAfterCreation, sendError and processException return nothing, so each case
@@ -5009,7 +5006,6 @@ public class Level$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 11: 
     {
-      Level level = $main;
       Symbol symbol;
       try
       {
@@ -5021,14 +5017,13 @@ public class Level$frame extends ModuleBody
         // here.
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      level.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Same selector as the one-argument case in apply1. The arity picks between the two. This form
     // hands arg2 to the two-argument lookupInFormEnvironment.
     case 12: 
     {
-      Level level = $main;
       Symbol symbol;
       try
       {
@@ -5038,11 +5033,10 @@ public class Level$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return level.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 15: 
     {
-      Level level = $main;
       Symbol symbol;
       try
       {
@@ -5052,7 +5046,7 @@ public class Level$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      level.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // addToEvents and addToGlobalVars return nothing, hence Values.empty.
@@ -5181,7 +5175,6 @@ public class Level$frame extends ModuleBody
       return Values.empty;
     case 22: 
     {
-      Level level = $main;
       Component component;
       try
       {
@@ -5223,11 +5216,10 @@ public class Level$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is boxed to the shared Boolean constants.
-      return level.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 23: 
     {
-      Level level = $main;
       Component component;
       try
       {
@@ -5262,7 +5254,7 @@ public class Level$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // dispatchGenericEvent returns nothing, so the caller gets Values.empty.
-      level.dispatchGenericEvent(component, eventName, flag, eventArgs);
+      $main.dispatchGenericEvent(component, eventName, flag, eventArgs);
       return Values.empty;
     }
     // Instance handler on $main. All four arguments are passed through uncast.
