@@ -1548,13 +1548,13 @@ public class Character$frame extends ModuleBody
       case 84: return Character.lambda61(arg1);
       // Selectors 87, 89, 97 and 99 run lambdas defined on Character$frame0 to Character$frame3,
       // not on Character. Moving one of those lambdas means updating its reference here.
-      case 87: return Character$frame0.setItemLabels(arg1);
+      case 87: return Character$frame0.lambda63(arg1);
       case 88: return Character.lambda62(arg1);
       case 89: return Character$frame1.lambda67(arg1);
       case 90: return Character.lambda66(arg1);
       case 92: return Character.lambda70(arg1);
       case 94: return Character.lambda73(arg1);
-      case 97: return Character$frame2.updateItems(arg1);
+      case 97: return Character$frame2.lambda75(arg1);
       case 98: return Character.lambda74(arg1);
       case 99: return Character$frame3.lambda79(arg1);
       case 100: return Character.lambda78(arg1);

@@ -13,7 +13,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame for updateCharacter; it captures `target`, and apply1/match1 route calls to it by
+ * Closure frame for lambda64; it captures `target`, and apply1/match1 route calls to it by
  * selector 1.
  */
 public class Character$frame0 extends ModuleBody
@@ -27,7 +27,7 @@ public class Character$frame0 extends ModuleBody
  * Sets two properties on item i of the Lit182 list from the globals Lit162 and Lit164, and returns
  * the result of the second set.
  */
-static Object setItemLabels(Object i) throws Throwable {
+static Object lambda63(Object i) throws Throwable {
 // an unbound argument is reported as a runtime error
 if (i instanceof Package){
 // The error is signalled before any list access, so an unbound i never reaches the list lookups.
@@ -53,7 +53,7 @@ runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit164, runtime.$Stth
  * Shows the current health for clickedPosition. If `target` matches that position, it also updates
  * the item's properties and the buy/upgrade prompt.
  */
-Object updateCharacter(Object clickedPosition) throws Throwable {
+Object lambda64(Object clickedPosition) throws Throwable {
 // Stays empty when `target` does not match the item at clickedPosition.
 Object $result = Values.empty;
 // an unbound argument is reported as a runtime error
@@ -207,7 +207,7 @@ final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 1, null, 4097);
 public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
 switch (proc.selector) {
 // Selector 1 is the only one handled here; any other goes to ModuleBody.
-case 1: return updateCharacter(arg1);
+case 1: return lambda64(arg1);
 default: return super.apply1(proc, arg1);
 }
 }

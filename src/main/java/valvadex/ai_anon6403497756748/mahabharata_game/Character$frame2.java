@@ -14,12 +14,12 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame for one procedure body. It holds the value `x` read by updateHealth, and the method object
- * that lets the runtime call updateHealth by selector.
+ * Frame for one procedure body. It holds the value `x` read by lambda76, and the method object
+ * that lets the runtime call lambda76 by selector.
  */
 public class Character$frame2 extends ModuleBody {
     /**
-     * Value from the enclosing scope that updateHealth compares against. If it is a Package
+     * Value from the enclosing scope that lambda76 compares against. If it is a Package
      * instance, it is treated as unbound and raises an "Unbound Variable" error instead of being
      * compared.
      */
@@ -28,14 +28,14 @@ public class Character$frame2 extends ModuleBody {
      * Selector 3 is what apply1 and match1 test for. 4097 is (1 << 12) | 1, which packs a maximum
      * and a minimum of one argument, so this method takes exactly one argument.
      */
-    final ModuleMethod updateHealthMethod = new ModuleMethod(this, 3, null, 4097);
+    final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 3, null, 4097);
 
     /**
      * Picks the entry at position `number` from the list in global Lit257 and sets property Lit448
      * on it twice, from globals Lit162 and Lit164. The entry is looked up again for each set.
      * Returns the result of the second set.
      */
-    static Object updateItems(Object number) throws Throwable {
+    static Object lambda75(Object number) throws Throwable {
         // A Package argument is reported as an unbound variable instead of being used as an index.
         // yail-list-get-item counts from 1, so `number` must be between 1 and the list length.
         Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : number), Character.Lit546, "select list item");
@@ -47,7 +47,7 @@ public class Character$frame2 extends ModuleBody {
      * Refreshes the health text for entry `number` unconditionally. The rest runs only when `x`
      * equals entry `number` of global Lit212; otherwise it returns Values.empty.
      */
-    Object updateHealth(Object number) throws Throwable {
+    Object lambda76(Object number) throws Throwable {
         Object result;
         // The text is "Current health: " plus the value stored under the key "<entry of Lit233>
         // health". The entry of Lit168 at the same position is passed with the key.
@@ -55,7 +55,7 @@ public class Character$frame2 extends ModuleBody {
         // Any result other than Boolean.FALSE counts as true, so only an explicit false skips the
         // branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit460), " is not bound in the current context"), "Unbound Variable") : x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : number), Character.Lit554, "select list item")), Character.Lit555, "=") != Boolean.FALSE) {
-            // This sets the same two Lit448 properties as updateItems, but with globals Lit166 and
+            // This sets the same two Lit448 properties as lambda75, but with globals Lit166 and
             // Lit174 in place of Lit162 and Lit164.
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : number), Character.Lit556, "select list item"), Character.Lit448, Character.Lit449, runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit166, runtime.$Stthe$Mnnull$Mnvalue$St), Character.Lit338);
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : number), Character.Lit557, "select list item"), Character.Lit448, Character.Lit451, runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), Character.Lit338);
@@ -114,7 +114,7 @@ public class Character$frame2 extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
         // Only selector 3 is handled here; every other selector falls through to the superclass.
-        return moduleMethod.selector == 3 ? updateHealth(value) : super.apply1(moduleMethod, value);
+        return moduleMethod.selector == 3 ? lambda76(value) : super.apply1(moduleMethod, value);
     }
 
     @Override
