@@ -13,7 +13,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame for lambda64; it captures `target`, and apply1/match1 route calls to it by
+ * Closure frame for lambda64; it captures `$x`, and apply1/match1 route calls to it by
  * selector 1.
  */
 public class Character$frame0 extends ModuleBody
@@ -22,7 +22,7 @@ public class Character$frame0 extends ModuleBody
   * A Package value here counts as unbound, and reading it signals an "Unbound Variable" runtime
   * error.
   */
- Object target;
+ Object $x;
 /**
  * Sets two properties on item i of the Lit182 list from the globals Lit162 and Lit164, and returns
  * the result of the second set.
@@ -50,11 +50,11 @@ runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit164, runtime.$Stth
 }
 
 /**
- * Shows the current health for clickedPosition. If `target` matches that position, it also updates
+ * Shows the current health for clickedPosition. If `$x` matches that position, it also updates
  * the item's properties and the buy/upgrade prompt.
  */
 Object lambda64(Object clickedPosition) throws Throwable {
-// Stays empty when `target` does not match the item at clickedPosition.
+// Stays empty when `$x` does not match the item at clickedPosition.
 Object $result = Values.empty;
 // an unbound argument is reported as a runtime error
 if (clickedPosition instanceof Package){
@@ -83,11 +83,11 @@ runtime.setAndCoerceProperty$Ex( Character.Lit453,  Character.Lit333, runtime.ca
 // A yail test is true for any result other than Boolean.FALSE, so only an explicit false skips the
 // branch.
 if(runtime.callYailPrimitive( runtime.yail$Mnequal$Qu, LList.list2(
-   target instanceof Package
+   $x instanceof Package
    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
  runtime.getDisplayRepresentation(Character.Lit460),
 " is not bound in the current context"),
-"Unbound Variable") : target,
+"Unbound Variable") : $x,
    runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
   runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit197, runtime.$Stthe$Mnnull$Mnvalue$St),
    clickedPosition),  Character.Lit461, "select list item")),  Character.Lit462, "=") != Boolean.FALSE)

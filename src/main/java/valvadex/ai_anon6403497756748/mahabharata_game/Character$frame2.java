@@ -14,7 +14,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame for one procedure body. It holds the value `x` read by lambda76, and the method object
+ * Frame for one procedure body. It holds the value `$x` read by lambda76, and the method object
  * that lets the runtime call lambda76 by selector.
  */
 public class Character$frame2 extends ModuleBody {
@@ -23,7 +23,7 @@ public class Character$frame2 extends ModuleBody {
      * instance, it is treated as unbound and raises an "Unbound Variable" error instead of being
      * compared.
      */
-    Object x;
+    Object $x;
     /**
      * Selector 3 is what apply1 and match1 test for. 4097 is (1 << 12) | 1, which packs a maximum
      * and a minimum of one argument, so this method takes exactly one argument.
@@ -44,7 +44,7 @@ public class Character$frame2 extends ModuleBody {
     }
 
     /**
-     * Refreshes the health text for entry `number` unconditionally. The rest runs only when `x`
+     * Refreshes the health text for entry `number` unconditionally. The rest runs only when `$x`
      * equals entry `number` of global Lit212; otherwise it returns Values.empty.
      */
     Object lambda76(Object number) throws Throwable {
@@ -54,7 +54,7 @@ public class Character$frame2 extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Character.Lit453, Character.Lit333, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Current health: ", runtime.callComponentMethod(Character.Lit327, Character.Lit328, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : number), Character.Lit549, "select list item"), " health"), Character.Lit550, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit168, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : number), Character.Lit551, "select list item")), Character.Lit552)), Character.Lit553, "join"), Character.Lit320);
         // Any result other than Boolean.FALSE counts as true, so only an explicit false skips the
         // branch.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit460), " is not bound in the current context"), "Unbound Variable") : x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : number), Character.Lit554, "select list item")), Character.Lit555, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit460), " is not bound in the current context"), "Unbound Variable") : $x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : number), Character.Lit554, "select list item")), Character.Lit555, "=") != Boolean.FALSE) {
             // This sets the same two Lit448 properties as lambda75, but with globals Lit166 and
             // Lit174 in place of Lit162 and Lit164.
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : number), Character.Lit556, "select list item"), Character.Lit448, Character.Lit449, runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit166, runtime.$Stthe$Mnnull$Mnvalue$St), Character.Lit338);
@@ -105,7 +105,7 @@ public class Character$frame2 extends ModuleBody {
                 result = runtime.setAndCoerceProperty$Ex(Character.Lit453, Character.Lit333, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Current health: ", runtime.callComponentMethod(Character.Lit327, Character.Lit328, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : number), Character.Lit578, "select list item"), " health"), Character.Lit579, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit168, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : number), Character.Lit580, "select list item")), Character.Lit581)), Character.Lit582, "join"), Character.Lit320);
             }
         } else {
-            // Returned when `x` does not match, so callers get no value rather than null.
+            // Returned when `$x` does not match, so callers get no value rather than null.
             result = Values.empty;
         }
         return result;
