@@ -24,14 +24,14 @@ public class Character$frame0 extends ModuleBody
   */
  Object $x;
 /**
- * Sets two properties on item i of the Lit182 list from the globals Lit162 and Lit164, and returns
- * the result of the second set.
+ * Sets two properties on item $number of the Lit182 list from the globals Lit162 and Lit164, and
+ * returns the result of the second set.
  */
-static Object lambda63(Object i) throws Throwable {
+static Object lambda63(Object $number) throws Throwable {
 // an unbound argument is reported as a runtime error
-if (i instanceof Package){
-// The error is signalled before any list access, so an unbound i never reaches the list lookups.
-i = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+if ($number instanceof Package){
+// The error is signalled before any list access, so an unbound $number never reaches the lookups.
+$number = runtime.signalRuntimeError(strings.stringAppend("The variable ",
  runtime.getDisplayRepresentation(Character.Lit446),
 " is not bound in the current context"),
 "Unbound Variable");
@@ -39,26 +39,26 @@ i = runtime.signalRuntimeError(strings.stringAppend("The variable ",
 }
 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
  runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit182, runtime.$Stthe$Mnnull$Mnvalue$St),
-  i),  Character.Lit447, "select list item"),  Character.Lit448,  Character.Lit449, 
+  $number),  Character.Lit447, "select list item"),  Character.Lit448,  Character.Lit449, 
 runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit162, runtime.$Stthe$Mnnull$Mnvalue$St),
  Character.Lit338);
 return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
  runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit182, runtime.$Stthe$Mnnull$Mnvalue$St),
-  i),  Character.Lit450, "select list item"),  Character.Lit448,  Character.Lit451, 
+  $number),  Character.Lit450, "select list item"),  Character.Lit448,  Character.Lit451, 
 runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit164, runtime.$Stthe$Mnnull$Mnvalue$St),
  Character.Lit338);
 }
 
 /**
- * Shows the current health for clickedPosition. If `$x` matches that position, it also updates
+ * Shows the current health for item $number. If `$x` matches that item, it also updates
  * the item's properties and the buy/upgrade prompt.
  */
-Object lambda64(Object clickedPosition) throws Throwable {
-// Stays empty when `$x` does not match the item at clickedPosition.
+Object lambda64(Object $number) throws Throwable {
+// Stays empty when `$x` does not match the item at $number.
 Object $result = Values.empty;
 // an unbound argument is reported as a runtime error
-if (clickedPosition instanceof Package){
-clickedPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+if ($number instanceof Package){
+$number = runtime.signalRuntimeError(strings.stringAppend("The variable ",
  runtime.getDisplayRepresentation(Character.Lit446),
 " is not bound in the current context"),
 "Unbound Variable");
@@ -73,11 +73,11 @@ runtime.setAndCoerceProperty$Ex( Character.Lit453,  Character.Lit333, runtime.ca
   runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
   runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
   runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St),
-   clickedPosition),  Character.Lit454, "select list item"),
+   $number),  Character.Lit454, "select list item"),
   " health"),  Character.Lit455, "join"),
   runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
   runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit456, runtime.$Stthe$Mnnull$Mnvalue$St),
-   clickedPosition),  Character.Lit457, "select list item")),  Character.Lit458)),
+   $number),  Character.Lit457, "select list item")),  Character.Lit458)),
   Character.Lit459, "join"),
  Character.Lit320);
 // A yail test is true for any result other than Boolean.FALSE, so only an explicit false skips the
@@ -90,22 +90,22 @@ if(runtime.callYailPrimitive( runtime.yail$Mnequal$Qu, LList.list2(
 "Unbound Variable") : $x,
    runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
   runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit197, runtime.$Stthe$Mnnull$Mnvalue$St),
-   clickedPosition),  Character.Lit461, "select list item")),  Character.Lit462, "=") != Boolean.FALSE)
+   $number),  Character.Lit461, "select list item")),  Character.Lit462, "=") != Boolean.FALSE)
 { runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
  runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit182, runtime.$Stthe$Mnnull$Mnvalue$St),
-  clickedPosition),  Character.Lit463, "select list item"),  Character.Lit448,  Character.Lit449, 
+  $number),  Character.Lit463, "select list item"),  Character.Lit448,  Character.Lit449, 
 runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit166, runtime.$Stthe$Mnnull$Mnvalue$St),
  Character.Lit338);
 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
  runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit182, runtime.$Stthe$Mnnull$Mnvalue$St),
-  clickedPosition),  Character.Lit464, "select list item"),  Character.Lit448,  Character.Lit451, 
+  $number),  Character.Lit464, "select list item"),  Character.Lit448,  Character.Lit451, 
 runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit174, runtime.$Stthe$Mnnull$Mnvalue$St),
  Character.Lit338);
 // A locked item is recognised only by its image property being exactly "lock.png".
 if(runtime.callYailPrimitive( runtime.yail$Mnequal$Qu, LList.list2(
   runtime.getPropertyAndCheck( runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
   runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit182, runtime.$Stthe$Mnnull$Mnvalue$St),
-   clickedPosition),  Character.Lit465, "select list item"),  Character.Lit448,  Character.Lit362),
+   $number),  Character.Lit465, "select list item"),  Character.Lit448,  Character.Lit362),
   "lock.png"),  Character.Lit466, "=") != Boolean.FALSE)
 { Pair pair = LList.list1("Buy ");
 // chain4 adds four items after "Buy ", so the join gives "Buy " + name + "\nwith " + price + "
@@ -113,11 +113,11 @@ if(runtime.callYailPrimitive( runtime.yail$Mnequal$Qu, LList.list2(
 LList.chain4(pair,
  runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
   runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit278, runtime.$Stthe$Mnnull$Mnvalue$St),
-   clickedPosition),  Character.Lit467, "select list item"),
+   $number),  Character.Lit467, "select list item"),
   "\nwith ",
  runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
   runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit48, runtime.$Stthe$Mnnull$Mnvalue$St),
-   clickedPosition),  Character.Lit468, "select list item"),
+   $number),  Character.Lit468, "select list item"),
   " coins");
 // On the locked path this set is the value returned, and the health label is not refreshed a
 // second time.
@@ -130,18 +130,18 @@ $result = runtime.setAndCoerceProperty$Ex( Character.Lit436,  Character.Lit333, 
   runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
   runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
   runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St),
-   clickedPosition),  Character.Lit470, "select list item"),
+   $number),  Character.Lit470, "select list item"),
   " health"),  Character.Lit471, "join"),
   runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
   runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit456, runtime.$Stthe$Mnnull$Mnvalue$St),
-   clickedPosition),  Character.Lit472, "select list item")),  Character.Lit473),
+   $number),  Character.Lit472, "select list item")),  Character.Lit473),
   runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
  runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-  clickedPosition),  Character.Lit474, "select list item")),  Character.Lit475, ">=") != Boolean.FALSE)
+  $number),  Character.Lit474, "select list item")),  Character.Lit475, ">=") != Boolean.FALSE)
 { runtime.setAndCoerceProperty$Ex( Character.Lit436,  Character.Lit333, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
  runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
   runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit278, runtime.$Stthe$Mnnull$Mnvalue$St),
-   clickedPosition),  Character.Lit476, "select list item"),
+   $number),  Character.Lit476, "select list item"),
   "'s health",
   " reached to Max"),  Character.Lit477, "join"),
  Character.Lit320);
@@ -156,11 +156,11 @@ runtime.setAndCoerceProperty$Ex( Character.Lit436,  Character.Lit336,  Character
 LList.chain4(pair,
  runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
   runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit278, runtime.$Stthe$Mnnull$Mnvalue$St),
-   clickedPosition),  Character.Lit480, "select list item"),
+   $number),  Character.Lit480, "select list item"),
   "'s health\nwith ",
  runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
   runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit236, runtime.$Stthe$Mnnull$Mnvalue$St),
-   clickedPosition),  Character.Lit481, "select list item"),
+   $number),  Character.Lit481, "select list item"),
   " coins");
 runtime.setAndCoerceProperty$Ex( Character.Lit436,  Character.Lit333, runtime.callYailPrimitive(strings.string$Mnappend, pair,
   Character.Lit482, "join"),
@@ -182,11 +182,11 @@ $result = runtime.setAndCoerceProperty$Ex( Character.Lit453,  Character.Lit333, 
   runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
   runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
   runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St),
-   clickedPosition),  Character.Lit485, "select list item"),
+   $number),  Character.Lit485, "select list item"),
   " health"),  Character.Lit486, "join"),
   runtime.callYailPrimitive( runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
   runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit456, runtime.$Stthe$Mnnull$Mnvalue$St),
-   clickedPosition),  Character.Lit487, "select list item")),  Character.Lit488)),
+   $number),  Character.Lit487, "select list item")),  Character.Lit488)),
   Character.Lit489, "join"),
  Character.Lit320);
 }
