@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -38,8 +37,7 @@ public class Character$frame2 extends ModuleBody {
     static Object lambda75(Object $number) throws Throwable {
         // A Package argument is reported as an unbound variable instead of being used as an index.
         // yail-list-get-item counts from 1, so `$number` must be between 1 and the list length.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit546, "select list item");
-        runtime.setAndCoercePropertyAndCheck$Ex(callYailPrimitive, Character.Lit448, Character.Lit449, runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), Character.Lit338);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit546, "select list item"), Character.Lit448, Character.Lit449, runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), Character.Lit338);
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit547, "select list item"), Character.Lit448, Character.Lit451, runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit164, runtime.$Stthe$Mnnull$Mnvalue$St), Character.Lit338);
     }
 
@@ -62,16 +60,12 @@ public class Character$frame2 extends ModuleBody {
             // Reads back the property just written. If it equals "lock.png", the entry is offered
             // for purchase instead of an upgrade.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit558, "select list item"), Character.Lit448, Character.Lit362), "lock.png"), Character.Lit559, "=") != Boolean.FALSE) {
-                SimpleSymbol componentName = Character.Lit436;
-                SimpleSymbol property = Character.Lit333;
-                ModuleMethod moduleMethod = strings.string$Mnappend;
                 Pair pair = LList.list1("Buy ");
-                Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit254, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit560, "select list item");
                 // chain4 appends the remaining parts after the head pair
-                LList.chain4(pair, callYailPrimitive, "\nwith ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit561, "select list item"), " coins");
+                LList.chain4(pair, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit254, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit560, "select list item"), "\nwith ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit561, "select list item"), " coins");
                 // `pair` now holds all five parts because chain4 linked them onto it. For a name N
                 // and a cost 50, the join gives "Buy N\nwith 50 coins".
-                result = runtime.setAndCoerceProperty$Ex(componentName, property, runtime.callYailPrimitive(moduleMethod, pair, Character.Lit562, "join"), Character.Lit320);
+                result = runtime.setAndCoerceProperty$Ex(Character.Lit436, Character.Lit333, runtime.callYailPrimitive(strings.string$Mnappend, pair, Character.Lit562, "join"), Character.Lit320);
             } else {
                 // Compares the stored health value (same key as above, built from Lit233) with
                 // entry `$number` of Lit10. At or above that entry, the text reports that the
@@ -85,15 +79,11 @@ public class Character$frame2 extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(Character.Lit436, Character.Lit440, Character.Lit337, Character.Lit338);
                     runtime.setAndCoerceProperty$Ex(Character.Lit436, Character.Lit336, Character.Lit572, Character.Lit338);
                 } else {
-                    SimpleSymbol componentName = Character.Lit436;
-                    SimpleSymbol property = Character.Lit333;
-                    ModuleMethod moduleMethod = strings.string$Mnappend;
                     Pair pair = LList.list1("Upgrade ");
-                    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit254, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit573, "select list item");
                     // For name N and cost 30, the join gives "Upgrade N's health\nwith 30 coins".
                     // The cost comes from Lit18, while the purchase text takes it from Lit33.
-                    LList.chain4(pair, callYailPrimitive, "'s health\nwith ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit574, "select list item"), " coins");
-                    runtime.setAndCoerceProperty$Ex(componentName, property, runtime.callYailPrimitive(moduleMethod, pair, Character.Lit575, "join"), Character.Lit320);
+                    LList.chain4(pair, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit254, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit573, "select list item"), "'s health\nwith ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit574, "select list item"), " coins");
+                    runtime.setAndCoerceProperty$Ex(Character.Lit436, Character.Lit333, runtime.callYailPrimitive(strings.string$Mnappend, pair, Character.Lit575, "join"), Character.Lit320);
                     runtime.setAndCoerceProperty$Ex(Character.Lit436, Character.Lit439, Boolean.TRUE, Character.Lit438);
                     // The colour is built from a three-element list of Lit441..Lit443 through
                     // make-color.
