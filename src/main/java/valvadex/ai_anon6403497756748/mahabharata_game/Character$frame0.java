@@ -55,7 +55,7 @@ runtime.lookupGlobalVarInCurrentFormEnvironment( Character.Lit164, runtime.$Stth
  */
 Object lambda64(Object $number) throws Throwable {
 // Stays empty when `$x` does not match the item at $number.
-Object $result = Values.empty;
+Object result = Values.empty;
 // an unbound argument is reported as a runtime error
 if ($number instanceof Package){
 $number = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -121,7 +121,7 @@ LList.chain4(pair,
   " coins");
 // On the locked path this set is the value returned, and the health label is not refreshed a
 // second time.
-$result = runtime.setAndCoerceProperty$Ex( Character.Lit436,  Character.Lit333, runtime.callYailPrimitive(strings.string$Mnappend, pair,
+result = runtime.setAndCoerceProperty$Ex( Character.Lit436,  Character.Lit333, runtime.callYailPrimitive(strings.string$Mnappend, pair,
   Character.Lit469, "join"),
  Character.Lit320);
 } else
@@ -176,7 +176,7 @@ runtime.setAndCoerceProperty$Ex( Character.Lit436,  Character.Lit336,  Character
 }
 // Reruns the label expression from the top so the text reflects this branch. Its result is the
 // value returned on the non-locked path.
-$result = runtime.setAndCoerceProperty$Ex( Character.Lit453,  Character.Lit333, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
+result = runtime.setAndCoerceProperty$Ex( Character.Lit453,  Character.Lit333, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
   "Current health: ",
   runtime.callComponentMethod( Character.Lit327,  Character.Lit328, LList.list2(
   runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
@@ -192,7 +192,7 @@ $result = runtime.setAndCoerceProperty$Ex( Character.Lit453,  Character.Lit333, 
 }
 }
 
-return $result;
+return result;
 
 }
 
