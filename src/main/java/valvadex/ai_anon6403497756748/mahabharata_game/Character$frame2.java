@@ -30,8 +30,8 @@ public class Character$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 3, null, 4097);
 
     /**
-     * Picks the entry at position `$number` from the list in global Lit257 and sets property Lit448
-     * on it twice, from globals Lit162 and Lit164. The entry is looked up again for each set.
+     * Picks the entry at position `$number` from the list in global Lit257 and sets its properties
+     * Lit449 and Lit451 from globals Lit162 and Lit164. The entry is looked up again for each set.
      * Returns the result of the second set.
      */
     static Object lambda75(Object $number) throws Throwable {
@@ -53,11 +53,11 @@ public class Character$frame2 extends ModuleBody {
         // Any result other than Boolean.FALSE counts as true, so only an explicit false skips the
         // branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit460), " is not bound in the current context"), "Unbound Variable") : $x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit554, "select list item")), Character.Lit555, "=") != Boolean.FALSE) {
-            // This sets the same two Lit448 properties as lambda75, but with globals Lit166 and
+            // This sets the same two properties as lambda75, but with globals Lit166 and
             // Lit174 in place of Lit162 and Lit164.
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit556, "select list item"), Character.Lit448, Character.Lit449, runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit166, runtime.$Stthe$Mnnull$Mnvalue$St), Character.Lit338);
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit557, "select list item"), Character.Lit448, Character.Lit451, runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), Character.Lit338);
-            // Reads back the property just written. If it equals "lock.png", the entry is offered
+            // Reads the entry's Lit362 property. If it equals "lock.png", the entry is offered
             // for purchase instead of an upgrade.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Character.Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Character.Lit446), " is not bound in the current context"), "Unbound Variable") : $number), Character.Lit558, "select list item"), Character.Lit448, Character.Lit362), "lock.png"), Character.Lit559, "=") != Boolean.FALSE) {
                 Pair pair = LList.list1("Buy ");
