@@ -1480,7 +1480,6 @@ public class Character$frame extends ModuleBody
         return this.$main.getSimpleName(arg1);
       case 10:
         {
-          Character localCharacter = this.$main;
           Bundle bundle;
           try
             {
@@ -1489,7 +1488,7 @@ public class Character$frame extends ModuleBody
             }
           catch (ClassCastException localClassCastException)
             {throw new WrongType(localClassCastException, "onCreate", 1, arg1); }
-          localCharacter.onCreate(bundle);
+          this.$main.onCreate(bundle);
           // onCreate is called only for its effect; the caller receives Values.empty.
           return Values.empty;
         }
@@ -1498,7 +1497,6 @@ public class Character$frame extends ModuleBody
         return Values.empty;
       case 13:
         {
-          Character localCharacter = this.$main;
           Symbol symbol;
           try
             {
@@ -1510,11 +1508,10 @@ public class Character$frame extends ModuleBody
             {throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1); }
           // This is the one-argument form of selector 13. The two-argument form in apply2 calls
           // the overload that also receives arg2.
-          return localCharacter.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 15:
         {
-          Character localCharacter = this.$main;
           Symbol symbol;
           try
             {
@@ -1525,7 +1522,7 @@ public class Character$frame extends ModuleBody
           // Scheme truth here is tested by identity with Boolean.FALSE (see dispatchGenericEvent
           // below), so the Java boolean is mapped onto the two shared Boolean constants rather
           // than returned as a freshly boxed value.
-          return localCharacter.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       // addToFormDoAfterCreation, sendError and processException receive arg1 uncast and are
       // called for their effect. Each yields Values.empty on normal completion.
@@ -1659,7 +1656,6 @@ public class Character$frame extends ModuleBody
       {
       case 12:
         {
-          Character localCharacter = this.$main;
           Symbol symbol;
           try
             {
@@ -1668,12 +1664,11 @@ public class Character$frame extends ModuleBody
             }
           catch (ClassCastException localClassCastException)
             {throw new WrongType(localClassCastException, "add-to-form-environment", 1, arg1); }
-          localCharacter.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 13:
         {
-          Character localCharacter = this.$main;
           Symbol symbol;
           try
             {
@@ -1683,11 +1678,10 @@ public class Character$frame extends ModuleBody
             {throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1); }
           // This is the two-argument form of selector 13. Unlike the one-argument form in apply1,
           // it hands arg2 to lookupInFormEnvironment as well.
-          return localCharacter.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 16:
         {
-          Character localCharacter = this.$main;
           Symbol symbol;
           try
             {
@@ -1695,7 +1689,7 @@ public class Character$frame extends ModuleBody
             }
           catch (ClassCastException localClassCastException)
             {throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, arg1); }
-          localCharacter.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       // addToEvents and addToGlobalVars take both arguments uncast, and match2 checks neither of
@@ -1763,7 +1757,6 @@ public class Character$frame extends ModuleBody
         return Values.empty;
       case 23:
         {
-          Character localCharacter = this.$main;
           Component component;
           try
             {
@@ -1796,13 +1789,12 @@ public class Character$frame extends ModuleBody
             {throw new WrongType(localClassCastException, "dispatchEvent", 4, arg4); }
           // The result is mapped onto the shared Boolean constants so it obeys the identity test
           // for false.
-          return localCharacter.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       // Unlike dispatchEvent, the third argument is never cast here, so whatever sits in that
       // position cannot raise WrongType.
       case 24:
         {
-          Character localCharacter = this.$main;
           Component component;
           try
             {
@@ -1827,7 +1819,7 @@ public class Character$frame extends ModuleBody
           catch (ClassCastException localClassCastException)
             {throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, arg4); }
           // On normal completion this selector yields Values.empty to the caller.
-          localCharacter.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       }
