@@ -754,9 +754,9 @@ public class Character$frame extends ModuleBody
    * identical: a selector matched here but missing from apply0 reaches ModuleBody.apply0, and one
    * missing here is handed to ModuleBody.match0 instead.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod rator, CallContext cxt)
   {
-    switch (paramModuleMethod.selector)
+    switch (rator.selector)
       {
       case 26:
       case 27:
@@ -1457,13 +1457,13 @@ public class Character$frame extends ModuleBody
       case 753:
         // Storing the method in proc lets the later apply step find it again. pc = 0 makes the
         // call finish through apply0, so pc must equal the number of arguments stored.
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        cxt.proc = rator;
+        cxt.pc = 0;
         // Returning 0 reports a match. No values are stored because a zero-argument call has none.
         return 0;
       }
     // Selectors not listed are left to ModuleBody.match0.
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(rator, cxt);
   }
 
   /**
