@@ -58,11 +58,10 @@ public class Weapon_Buy$frame6$1frame7 extends ModuleBody {
         // falling back to the runtime's null value, before $number is tested. If $number holds a
         // Package, this raises an "Unbound Variable" runtime error naming Lit55 instead of
         // selecting an item.
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1148, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "goda2.png");
         // The property value and the image name are compared with the runtime's "=" primitive. The
         // result is whatever that primitive returns, passed back as an Object rather than a Java
         // boolean.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1149, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1148, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "goda2.png"), Weapon_Buy.Lit1149, "=");
     }
 
     /**
@@ -71,8 +70,7 @@ public class Weapon_Buy$frame6$1frame7 extends ModuleBody {
     Object checkSimpleArrow3() throws Throwable {
         // $number is used as the item index, counted from 1, as with any App Inventor list
         // selection.
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1094, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "simple_arrow3.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1095, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1094, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "simple_arrow3.png"), Weapon_Buy.Lit1095, "=");
     }
 
     /**
@@ -81,64 +79,56 @@ public class Weapon_Buy$frame6$1frame7 extends ModuleBody {
     Object checkSword() throws Throwable {
         // Each check passes its own pair of Weapon_Buy literals to the list and compare calls.
         // When copying a check, replace both literals along with the image name.
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1131, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "sword.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1132, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1131, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "sword.png"), Weapon_Buy.Lit1132, "=");
     }
 
     /**
      * Runs for selector 40, which is held in lambda$Fn457.
      */
     Object checkMace3() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1120, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "mace3.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1121, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1120, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "mace3.png"), Weapon_Buy.Lit1121, "=");
     }
 
     /**
      * Runs for selector 47, which is held in lambda$Fn464.
      */
     Object checkSword5() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1139, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "sword5.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1140, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1139, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "sword5.png"), Weapon_Buy.Lit1140, "=");
     }
 
     /**
      * Runs for selector 52, which is held in lambda$Fn469.
      */
     Object checkGoda5() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1154, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "goda5.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1155, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1154, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "goda5.png"), Weapon_Buy.Lit1155, "=");
     }
 
     /**
      * Runs for selector 50, which is held in lambda$Fn467.
      */
     Object checkGoda3() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1150, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "goda3.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1151, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1150, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "goda3.png"), Weapon_Buy.Lit1151, "=");
     }
 
     /**
      * Runs for selector 37, which is held in lambda$Fn454.
      */
     Object checkAxe5() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1109, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "axe5.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1110, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1109, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "axe5.png"), Weapon_Buy.Lit1110, "=");
     }
 
     /**
      * Runs for selector 44, which is held in lambda$Fn461.
      */
     Object checkSword2() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1133, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "sword2.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1134, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1133, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "sword2.png"), Weapon_Buy.Lit1134, "=");
     }
 
     /**
      * Runs for selector 38, which is held in lambda$Fn455.
      */
     Object checkMace() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1116, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "mace.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1117, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1116, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "mace.png"), Weapon_Buy.Lit1117, "=");
     }
 
     /**
@@ -146,48 +136,42 @@ public class Weapon_Buy$frame6$1frame7 extends ModuleBody {
      * checks, 33 to 37.
      */
     Object checkAxe() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1101, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "axe.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1102, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1101, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "axe.png"), Weapon_Buy.Lit1102, "=");
     }
 
     /**
      * Runs for selector 34, which is held in lambda$Fn451.
      */
     Object checkAxe2() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1103, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "axe2.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1104, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1103, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "axe2.png"), Weapon_Buy.Lit1104, "=");
     }
 
     /**
      * Runs for selector 35, which is held in lambda$Fn452.
      */
     Object checkAxe3() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1105, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "axe3.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1106, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1105, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "axe3.png"), Weapon_Buy.Lit1106, "=");
     }
 
     /**
      * Runs for selector 36, which is held in lambda$Fn453.
      */
     Object checkAxe4() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1107, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "axe4.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1108, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1107, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "axe4.png"), Weapon_Buy.Lit1108, "=");
     }
 
     /**
      * Runs for selector 39, which is held in lambda$Fn456.
      */
     Object checkMace2() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1118, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "mace2.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1119, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1118, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "mace2.png"), Weapon_Buy.Lit1119, "=");
     }
 
     /**
      * Runs for selector 41, which is held in lambda$Fn458.
      */
     Object checkMace4() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1122, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "mace4.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1123, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1122, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "mace4.png"), Weapon_Buy.Lit1123, "=");
     }
 
     /**
@@ -195,8 +179,7 @@ public class Weapon_Buy$frame6$1frame7 extends ModuleBody {
      * checks, 38 to 42.
      */
     Object checkMace5() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1124, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "mace5.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1125, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1124, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "mace5.png"), Weapon_Buy.Lit1125, "=");
     }
 
     /**
@@ -204,16 +187,14 @@ public class Weapon_Buy$frame6$1frame7 extends ModuleBody {
      * checks, 48 to 52.
      */
     Object checkGoda() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1146, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "goda.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1147, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1146, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "goda.png"), Weapon_Buy.Lit1147, "=");
     }
 
     /**
      * Runs for selector 51, which is held in lambda$Fn468.
      */
     Object checkGoda4() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1152, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "goda4.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1153, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1152, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "goda4.png"), Weapon_Buy.Lit1153, "=");
     }
 
     /**
@@ -222,48 +203,42 @@ public class Weapon_Buy$frame6$1frame7 extends ModuleBody {
     Object checkSimpleArrow() throws Throwable {
         // The name has no underscore, unlike the second and third arrow images. The text is
         // compared as written, so it must match the stored name exactly.
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1090, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "simplearrow.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1091, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1090, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "simplearrow.png"), Weapon_Buy.Lit1091, "=");
     }
 
     /**
      * Runs for selector 31, which is held in lambda$Fn448.
      */
     Object checkSimpleArrow2() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1092, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "simple_arrow2.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1093, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1092, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "simple_arrow2.png"), Weapon_Buy.Lit1093, "=");
     }
 
     /**
      * Runs for selector 45, which is held in lambda$Fn462.
      */
     Object checkSword3() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1135, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "sword3.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1136, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1135, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "sword3.png"), Weapon_Buy.Lit1136, "=");
     }
 
     /**
      * Runs for selector 46, which is held in lambda$Fn463.
      */
     Object checkSword4() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1137, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "sword4.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1138, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1137, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "sword4.png"), Weapon_Buy.Lit1138, "=");
     }
 
     /**
      * Runs for selector 54, which is held in lambda$Fn471.
      */
     Object checkSpear2() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1163, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "spear2.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1164, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1163, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "spear2.png"), Weapon_Buy.Lit1164, "=");
     }
 
     /**
      * Runs for selector 55, the highest selector in this class, which is held in lambda$Fn472.
      */
     Object checkSpear3() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1165, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "spear3.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1166, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1165, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "spear3.png"), Weapon_Buy.Lit1166, "=");
     }
 
     /**
@@ -271,8 +246,7 @@ public class Weapon_Buy$frame6$1frame7 extends ModuleBody {
      * checks, 53 to 55.
      */
     Object checkSpear() throws Throwable {
-        LList list2 = LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1161, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "spear.png");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Weapon_Buy.Lit1162, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"), "Unbound Variable") : this.$number), Weapon_Buy.Lit1161, "select list item"), Weapon_Buy.Lit63, Weapon_Buy.Lit129), "spear.png"), Weapon_Buy.Lit1162, "=");
     }
 
     /**
