@@ -24,8 +24,7 @@ public class Weapon_Buy$frame6$1frame8 extends ModuleBody
   {
     // Selector 29 must equal the value tested in apply1 and match1, or calls fall through to the
     // superclass instead of reaching lambda447.
-    ModuleMethod localModuleMethod = new ModuleMethod(this, 29, null, 4097);
-    lambda$Fn446 = localModuleMethod;
+    lambda$Fn446 = new ModuleMethod(this, 29, null, 4097);
   }
   
   // Compares the selected item with the list entry; on a match, sets the flag and breaks out of the loop.
