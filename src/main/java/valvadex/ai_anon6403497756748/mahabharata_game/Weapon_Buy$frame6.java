@@ -24,7 +24,7 @@ public class Weapon_Buy$frame6 extends ModuleBody {
     * Selector 56 must match the checks in apply1 and match1, or calls through this ModuleMethod go
     * to the superclass instead of selectItem.
     */
-   final ModuleMethod lambda$Fn445 = new ModuleMethod(this, 56, (Object)null, 4097);
+   final ModuleMethod lambda$Fn445 = new ModuleMethod(this, 56, null, 4097);
    /**
     * This must be assigned before selectItem runs. Every handled branch invokes it with false, so
     * a null here fails with a NullPointerException only after side effects such as the coin
