@@ -70,7 +70,7 @@ public class Weapon_Buy$frame6 extends ModuleBody {
             // this index.
             runtime.callComponentMethod(Weapon_Buy.Lit133, Weapon_Buy.Lit220, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"}), "Unbound Variable") : closureEnv.$number), Weapon_Buy.Lit1072, "select list item"), "collision.png"), Weapon_Buy.Lit1073);
             // The component selected from Lit54 at this index gets "collision.png" on property
-            // Lit57, so the shown item matches the stored ownership.
+            // Lit122, so the shown item matches the stored ownership.
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Weapon_Buy.Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Weapon_Buy.Lit55), " is not bound in the current context"}), "Unbound Variable") : closureEnv.$number), Weapon_Buy.Lit1074, "select list item"), Weapon_Buy.Lit57, Weapon_Buy.Lit122, "collision.png", Weapon_Buy.Lit49);
             // The loop gets its own break continuation, so a break raised inside the loop body
             // ends only this loop and not selectItem.
