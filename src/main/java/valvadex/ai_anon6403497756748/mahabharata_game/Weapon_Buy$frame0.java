@@ -12,7 +12,7 @@ public class Weapon_Buy$frame0 extends ModuleBody
   Object $component;
   
   /**
-   * Shows the entry at 1-based index number. It first sets four properties on the Lit38 component,
+   * Sizes the entry at 1-based index number. It first sets four properties on the Lit38 component,
    * then copies globals Lit21 and Lit18 into properties of the items picked from the Lit54 and
    * Lit61 lists. It returns the result of the last property set.
    */
