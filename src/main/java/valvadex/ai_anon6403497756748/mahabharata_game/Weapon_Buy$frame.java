@@ -1462,7 +1462,7 @@ public class Weapon_Buy$frame extends ModuleBody {
       case 106:
       case 108:
       case 110:
-        // pc 1 marks a one-argument call, matching the single value1 slot filled above. This is
+        // pc 1 marks a one-argument call, matching the single value1 slot filled here. This is
         // what later routes the stored call to apply1 rather than another arity.
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
