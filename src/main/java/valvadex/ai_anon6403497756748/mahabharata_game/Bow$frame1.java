@@ -14,7 +14,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds one captured variable, name, and the procedure object that lets the runtime call updateBow
+ * Holds one captured variable, $x, and the procedure object that lets the runtime call updateBow
  * with a list index. Every list lookup below uses that same index, so it must be a valid position
  * in each list it selects from, or the list-item primitive signals a runtime error.
  */
@@ -24,16 +24,16 @@ public class Bow$frame1 extends ModuleBody {
    * instance, it counts as unbound and raises an "Unbound Variable" error instead of being
    * compared.
    */
-  Object name;
+  Object $x;
 
   // Dispatches to updateBow through apply1 (selector 2, one argument).
-  final ModuleMethod onItemSelectedProc = new ModuleMethod(this, 2, null, 4097);
+  final ModuleMethod updateBowMethod = new ModuleMethod(this, 2, null, 4097);
 
   /**
    * Puts Lit105 and Lit108 back to Lit106 and Lit109 true, with Lit110 set to Lit111. These are
    * the same values that the below-maximum branches of updateBow give them. It then styles the
    * index-th components of Lit49 and Lit64 with the globals Lit79 and Lit44, where updateBow uses
-   * Lit81 and Lit46. It is static and never reads name, so it applies to whichever index it is
+   * Lit81 and Lit46. It is static and never reads $x, so it applies to whichever index it is
    * given.
    */
   static Object resetBowProperties(Object index) throws Throwable {
@@ -53,14 +53,14 @@ public class Bow$frame1 extends ModuleBody {
   }
 
   /**
-   * Acts only when name equals the index-th entry of Lit64. Otherwise nothing is set and
+   * Acts only when $x equals the index-th entry of Lit64. Otherwise nothing is set and
    * Values.empty is returned. Every later lookup uses the same index, so Lit49, Lit64, Lit90,
    * Lit29, Lit7, Lit14 and Lit3 are read in parallel, one entry per bow.
    */
   Object updateBow(Object index) throws Throwable {
     // yail-equal? yields a Scheme boolean, and the test is "not #f", so any result other than
     // Boolean.FALSE counts as a match.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit123), " is not bound in the current context"), "Unbound Variable") : name, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : index), Bow.Lit207, "select list item")), Bow.Lit208, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit123), " is not bound in the current context"), "Unbound Variable") : $x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : index), Bow.Lit207, "select list item")), Bow.Lit208, "=") != Boolean.FALSE) {
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : index), Bow.Lit209, "select list item"), Bow.Lit115, Bow.Lit116, runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Bow.Lit112);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : index), Bow.Lit210, "select list item"), Bow.Lit115, Bow.Lit118, runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Bow.Lit112);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : index), Bow.Lit211, "select list item"), Bow.Lit120, Bow.Lit116, runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Bow.Lit112);
@@ -133,13 +133,13 @@ public class Bow$frame1 extends ModuleBody {
       // and joined with "km/h". The method returns whatever this last property set returns.
       return runtime.setAndCoerceProperty$Ex(Bow.Lit187, Bow.Lit99, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Current Speed: ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(Bow.Lit100, Bow.Lit101, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : index), Bow.Lit261, "select list item"), "arrow speed"), Bow.Lit262, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : index), Bow.Lit263, "select list item")), Bow.Lit264), Bow.Lit196), Bow.Lit265, "*"), "km/h"), Bow.Lit266, "join"), Bow.Lit104);
     }
-    // Reached only when name does not match, so callers get no value.
+    // Reached only when $x does not match, so callers get no value.
     return Values.empty;
   }
 
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    // Selector 2 must stay in step with onItemSelectedProc and match1. Any other selector goes to
+    // Selector 2 must stay in step with updateBowMethod and match1. Any other selector goes to
     // ModuleBody.
     if (moduleMethod.selector == 2) {
       return updateBow(obj);

@@ -614,9 +614,9 @@ public class Bow extends Form implements Runnable {
 
     static Object lambda29(Object $x) throws Throwable {
         Bow$frame1 f = new Bow$frame1();
-        f.name = $x;
+        f.$x = $x;
         runtime.yailForRange(lambda$Fn30, Lit96, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit13, "length of list"), Lit96);
-        return runtime.yailForRange(f.onItemSelectedProc, Lit96, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit13, "length of list"), Lit96);
+        return runtime.yailForRange(f.updateBowMethod, Lit96, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit13, "length of list"), Lit96);
     }
 
     static Object lambda32(Object $number) throws Throwable {
