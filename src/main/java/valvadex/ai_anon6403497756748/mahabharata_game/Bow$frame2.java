@@ -15,10 +15,10 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * tailBreak is the continuation buyArrow leaves through once a purchase attempt has been handled.
+ * $Styail$Mnbreak$St is the continuation buyArrow leaves through once a purchase is handled.
  */
 public class Bow$frame2 extends ModuleBody {
-  Continuation tailBreak;
+  Continuation $Styail$Mnbreak$St;
   /**
    * Selector 5 is the only one apply1 and match1 handle, so it must match the checks there.
    */
@@ -44,9 +44,9 @@ public class Bow$frame2 extends ModuleBody {
         runtime.callComponentMethod(Bow.Lit556, Bow.Lit557, LList.list1("Sorry, You don't have enough Coins to Buy !!!"), Bow.Lit558);
         runtime.setAndCoerceProperty$Ex(Bow.Lit332, Bow.Lit559, "unable_buy_sound.mp3", Bow.Lit104);
         runtime.callComponentMethod(Bow.Lit332, Bow.Lit333, LList.Empty, LList.Empty);
-        // Leaves through tailBreak with false, so the quantity and speed labels below are not
+        // Breaks out of the loop with false, so the quantity and speed labels below are not
         // refreshed on this path.
-        result = tailBreak.apply1(Boolean.FALSE);
+        result = $Styail$Mnbreak$St.apply1(Boolean.FALSE);
       } else {
         // A bow already at the global Lit88 limit is not charged. Instead, Lit105's Lit109 is set
         // to false (the result of "not true") and its colours are changed.
@@ -87,7 +87,7 @@ public class Bow$frame2 extends ModuleBody {
         // The speed shown is the stored "<name>arrow speed" times Lit196, using the number-th Lit3
         // item when no speed is stored.
         runtime.setAndCoerceProperty$Ex(Bow.Lit187, Bow.Lit99, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Current Speed: ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(Bow.Lit100, Bow.Lit101, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), bowFrame2Frame3.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : bowFrame2Frame3.number), Bow.Lit601, "select list item"), "arrow speed"), Bow.Lit602, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), bowFrame2Frame3.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : bowFrame2Frame3.number), Bow.Lit603, "select list item")), Bow.Lit604), Bow.Lit196), Bow.Lit605, "*"), " km/h"), Bow.Lit606, "join"), Bow.Lit104);
-        result = tailBreak.apply1(Boolean.FALSE);
+        result = $Styail$Mnbreak$St.apply1(Boolean.FALSE);
       }
     } else {
       result = Values.empty;

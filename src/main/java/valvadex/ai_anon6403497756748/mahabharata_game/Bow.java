@@ -515,7 +515,7 @@ public class Bow extends Form implements Runnable {
         Bow$frame2 f = new Bow$frame2();
         Continuation k = new Continuation(CallContext.getInstance());
         try {
-            f.tailBreak = k;
+            f.$Styail$Mnbreak$St = k;
             Object result = runtime.yailForRange(f.buyArrowMethod, Lit96, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit13, "length of list"), Lit96);
             k.invoked = true;
             return result;
