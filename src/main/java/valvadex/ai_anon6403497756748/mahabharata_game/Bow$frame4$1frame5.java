@@ -24,7 +24,7 @@ public class Bow$frame4$1frame5 extends ModuleBody {
 
   /**
    * True when Lit140's Lit99 equals "Automatically Equipped After " + the number-th Lit90 item + "
-   * is Unlocked". A Package in number raises "Unbound Variable".
+   * is Unlocked". A Package in $number raises "Unbound Variable".
    */
   Object equippedText() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Bow.Lit140, Bow.Lit99), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Automatically Equipped After ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : $number), Bow.Lit620, "select list item"), " is Unlocked"), Bow.Lit621, "join")), Bow.Lit622, "=");
