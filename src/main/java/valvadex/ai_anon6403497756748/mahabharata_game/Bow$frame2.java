@@ -31,7 +31,6 @@ public class Bow$frame2 extends ModuleBody {
     Bow$frame2$1frame3 frame = new Bow$frame2$1frame3();
     frame.staticLink = this;
     frame.$number = index;
-    Object result;
     // Both checks are passed as methods and run in order; the second runs only if the first gives
     // false. If Lit140's Lit99 shows neither message, nothing is bought and the result is
     // Values.empty.
@@ -46,7 +45,7 @@ public class Bow$frame2 extends ModuleBody {
         runtime.callComponentMethod(Bow.Lit332, Bow.Lit333, LList.Empty, LList.Empty);
         // Breaks out of the loop with false, so the quantity and speed labels below are not
         // refreshed on this path.
-        result = $Styail$Mnbreak$St.apply1(Boolean.FALSE);
+        return $Styail$Mnbreak$St.apply1(Boolean.FALSE);
       } else {
         // A bow already at the global Lit88 limit is not charged. Instead, Lit105's Lit109 is set
         // to false (the result of "not true") and its colours are changed.
@@ -87,12 +86,11 @@ public class Bow$frame2 extends ModuleBody {
         // The speed shown is the stored "<name>arrow speed" times Lit196, using the number-th Lit3
         // item when no speed is stored.
         runtime.setAndCoerceProperty$Ex(Bow.Lit187, Bow.Lit99, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Current Speed: ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(Bow.Lit100, Bow.Lit101, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : frame.$number), Bow.Lit601, "select list item"), "arrow speed"), Bow.Lit602, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bow.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bow.Lit113), " is not bound in the current context"), "Unbound Variable") : frame.$number), Bow.Lit603, "select list item")), Bow.Lit604), Bow.Lit196), Bow.Lit605, "*"), " km/h"), Bow.Lit606, "join"), Bow.Lit104);
-        result = $Styail$Mnbreak$St.apply1(Boolean.FALSE);
+        return $Styail$Mnbreak$St.apply1(Boolean.FALSE);
       }
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   @Override
