@@ -15,29 +15,29 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame for one call of processNumber. Its continuation is the exit that both finished paths jump
- * through.
+ * Frame for one Button12 click; buySpeed runs in it once per bow. Its continuation is the exit
+ * that both finished paths of buySpeed jump through.
  */
 public class Bow$frame4 extends ModuleBody
 {
   /**
-   * This must be set before processNumber gets past its first check, or Java throws
+   * This must be set before buySpeed gets past its first check, or Java throws
    * NullPointerException when it is applied.
    */
   Continuation $Styail$Mnbreak$St;
   /**
-   * The selector 8 is what apply1 and match1 route to processNumber. Kawa packs the argument count
+   * The selector 8 is what apply1 and match1 route to buySpeed. Kawa packs the argument count
    * as (max << 12) | min, so 4097 = (1 << 12) | 1 means exactly one argument.
    */
   final ModuleMethod lambda$Fn155 = new ModuleMethod(this, 8, null, 4097);
   
-  Object processNumber(Object number)
+  Object buySpeed(Object index)
     throws Throwable
   {
     // The inner frame carries the number and links back here so its two lambdas can reach it.
     Bow$frame4$1frame5 frame = new Bow$frame4$1frame5();
     frame.staticLink = this;
-    frame.$number = number;
+    frame.$number = index;
     // A FALSE result ends the call with no values, leaving coins, speed and labels untouched.
     if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn156, frame.lambda$Fn157 }) == Boolean.FALSE)
     {
@@ -97,7 +97,7 @@ public class Bow$frame4 extends ModuleBody
   {
     // Only selector 8 is handled here. Others go to ModuleBody.
     if (method.selector == 8) {
-      return processNumber(value);
+      return buySpeed(value);
     }
     return super.apply1(method, value);
   }
