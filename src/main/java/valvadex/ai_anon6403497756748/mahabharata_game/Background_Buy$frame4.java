@@ -36,15 +36,13 @@ public class Background_Buy$frame4 extends ModuleBody {
    * buys, "Equip <item>" equips, and any other text does nothing and returns Values.empty.
    */
   Object onSelect(Object number) throws Throwable {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object currentText = runtime.get$Mnproperty.apply2(Background_Buy.Lit73, Background_Buy.Lit83);
-    ModuleMethod appendMethod = strings.string$Mnappend;
     // "Buy <item> with\n<price> coins "
     Pair buyText = LList.list1("Buy ");
     // The newline and the space after "coins" must match the label text exactly. Any mismatch
     // sends control past both branches with no error.
     LList.chain4(buyText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Background_Buy.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Background_Buy.Lit91), " is not bound in the current context"), "Unbound Variable") : number), Background_Buy.Lit353, "select list item"), " with\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Background_Buy.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Background_Buy.Lit91), " is not bound in the current context"), "Unbound Variable") : number), Background_Buy.Lit354, "select list item"), " coins ");
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(currentText, runtime.callYailPrimitive(appendMethod, buyText, Background_Buy.Lit355, "join")), Background_Buy.Lit356, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(currentText, runtime.callYailPrimitive(strings.string$Mnappend, buyText, Background_Buy.Lit355, "join")), Background_Buy.Lit356, "=") != Boolean.FALSE) {
       // Refuses the buy when the stored "gold coins" value minus the item price from Lit22 is
       // below Lit23. The read passes the global Lit70 as its second argument.
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Background_Buy.Lit113, Background_Buy.Lit114, LList.list2("gold coins", runtime.lookupGlobalVarInCurrentFormEnvironment(Background_Buy.Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Background_Buy.Lit357), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Background_Buy.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Background_Buy.Lit91), " is not bound in the current context"), "Unbound Variable") : number), Background_Buy.Lit358, "select list item")), Background_Buy.Lit359, "-"), Background_Buy.Lit23), Background_Buy.Lit360, "<") != Boolean.FALSE) {
