@@ -15,12 +15,12 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds the select handler for the Background_Buy screen. Kawa reaches it through selectMethod and
- * the apply1 and match1 dispatch below.
+ * Holds the body of Button6's Buy/Equip loop for the Background_Buy screen. Kawa reaches it through
+ * buyOrEquipMethod and the apply1 and match1 dispatch below.
  */
 public class Background_Buy$frame4 extends ModuleBody {
   /**
-   * Must be bound before onSelect runs. Every finished branch exits through it, so the Java
+   * Must be bound before buyOrEquip runs. Every finished branch exits through it, so the Java
    * `return` after each call only satisfies typing.
    */
   Continuation tailBreak;
@@ -29,13 +29,13 @@ public class Background_Buy$frame4 extends ModuleBody {
    * Selector 3 must match the checks in apply1 and match1. 4097 is 1 | (1 << 12), Kawa's encoding
    * for exactly one argument.
    */
-  final ModuleMethod selectMethod = new ModuleMethod(this, 3, null, 4097);
+  final ModuleMethod buyOrEquipMethod = new ModuleMethod(this, 3, null, 4097);
   
   /**
    * The current text of Lit73's Lit83 property picks the action. "Buy <item> with\n<price> coins "
    * buys, "Equip <item>" equips, and any other text does nothing and returns Values.empty.
    */
-  Object onSelect(Object number) throws Throwable {
+  Object buyOrEquip(Object number) throws Throwable {
     Object currentText = runtime.get$Mnproperty.apply2(Background_Buy.Lit73, Background_Buy.Lit83);
     // "Buy <item> with\n<price> coins "
     Pair buyText = LList.list1("Buy ");
@@ -67,8 +67,8 @@ public class Background_Buy$frame4 extends ModuleBody {
       runtime.setAndCoerceProperty$Ex(Background_Buy.Lit362, Background_Buy.Lit363, "buy_sound_coins.wav", Background_Buy.Lit84);
       runtime.callComponentMethod(Background_Buy.Lit362, Background_Buy.Lit364, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Background_Buy.Lit176, Background_Buy.Lit177, LList.list1("Congratulation!!! Successfully Bought"), Background_Buy.Lit376);
-      // The new label "<item> is in used" matches neither the Buy nor the Equip text, so selecting
-      // this slot again does nothing until the label is rewritten.
+      // The new label "<item> is in used" matches neither the Buy nor the Equip text, so pressing
+      // the button again does nothing until the label is rewritten.
       runtime.setAndCoerceProperty$Ex(Background_Buy.Lit73, Background_Buy.Lit83, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Background_Buy.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Background_Buy.Lit91), " is not bound in the current context"), "Unbound Variable") : number), Background_Buy.Lit377, "select list item"), " is in used"), Background_Buy.Lit378, "join"), Background_Buy.Lit84);
       runtime.setAndCoerceProperty$Ex(Background_Buy.Lit73, Background_Buy.Lit78, Background_Buy.Lit379, Background_Buy.Lit80);
       return this.tailBreak.apply1(Boolean.FALSE);
@@ -93,8 +93,8 @@ public class Background_Buy$frame4 extends ModuleBody {
   }
   
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-    // Only selector 3 reaches onSelect. Any other selector goes to ModuleBody.
-    return (method.selector == 3) ? onSelect(arg) : super.apply1(method, arg);
+    // Only selector 3 reaches buyOrEquip. Any other selector goes to ModuleBody.
+    return (method.selector == 3) ? buyOrEquip(arg) : super.apply1(method, arg);
   }
   
   public int match1(ModuleMethod method, Object arg, CallContext context) {

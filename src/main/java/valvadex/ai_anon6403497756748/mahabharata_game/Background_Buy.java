@@ -203,7 +203,7 @@ public class Background_Buy extends Form implements Runnable {
         Continuation tailBreak = new Continuation(CallContext.getInstance());
         try {
             closure.tailBreak = tailBreak;
-            Object result = runtime.yailForRange(closure.selectMethod, Lit1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, "length of list"), Lit1);
+            Object result = runtime.yailForRange(closure.buyOrEquipMethod, Lit1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, "length of list"), Lit1);
             tailBreak.invoked = true;
             return result;
         } catch (Throwable e) {
