@@ -23,7 +23,7 @@ public class Background_Buy$frame4 extends ModuleBody {
    * Must be bound before buyOrEquip runs. Every finished branch exits through it, so the Java
    * `return` after each call only satisfies typing.
    */
-  Continuation tailBreak;
+  Continuation $Styail$Mnbreak$St;
   
   /**
    * Selector 3 must match the checks in apply1 and match1. 4097 is 1 | (1 << 12), Kawa's encoding
@@ -51,7 +51,7 @@ public class Background_Buy$frame4 extends ModuleBody {
         runtime.callComponentMethod(Background_Buy.Lit362, Background_Buy.Lit364, LList.Empty, LList.Empty);
         // Leaves before any coin or item state is written, so a refused buy changes only the sound
         // and the message.
-        return this.tailBreak.apply1(Boolean.FALSE);
+        return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
       } 
       // Reads the balance again and stores balance minus price. Coins are written before the item
       // entries, so a failure in any later step leaves the price already deducted.
@@ -71,7 +71,7 @@ public class Background_Buy$frame4 extends ModuleBody {
       // the button again does nothing until the label is rewritten.
       runtime.setAndCoerceProperty$Ex(Background_Buy.Lit73, Background_Buy.Lit83, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Background_Buy.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Background_Buy.Lit91), " is not bound in the current context"), "Unbound Variable") : number), Background_Buy.Lit377, "select list item"), " is in used"), Background_Buy.Lit378, "join"), Background_Buy.Lit84);
       runtime.setAndCoerceProperty$Ex(Background_Buy.Lit73, Background_Buy.Lit78, Background_Buy.Lit379, Background_Buy.Lit80);
-      return this.tailBreak.apply1(Boolean.FALSE);
+      return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
     } 
     // Equals test on the re-read label against "Equip " + item name. It is reached only when the
     // Buy text did not match.
@@ -87,7 +87,7 @@ public class Background_Buy$frame4 extends ModuleBody {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Background_Buy.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(Background_Buy.Lit73, Background_Buy.Lit83, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Background_Buy.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Background_Buy.Lit91), " is not bound in the current context"), "Unbound Variable") : number), Background_Buy.Lit388, "select list item"), " is in used"), Background_Buy.Lit389, "join"), Background_Buy.Lit84);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Background_Buy.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return this.tailBreak.apply1(Boolean.FALSE);
+      return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
     } 
     return Values.empty;
   }

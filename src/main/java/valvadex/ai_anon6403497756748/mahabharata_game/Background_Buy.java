@@ -197,17 +197,17 @@ public class Background_Buy extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    /** Runs frame4's Buy/Equip loop over the backgrounds; a handled branch leaves it through tailBreak. */
+    /** Runs frame4's Buy/Equip loop over the backgrounds; a handled branch leaves it through $Styail$Mnbreak$St. */
     public Object Button6$Click() throws Throwable {
         Background_Buy$frame4 closure = new Background_Buy$frame4();
-        Continuation tailBreak = new Continuation(CallContext.getInstance());
+        Continuation yailBreak = new Continuation(CallContext.getInstance());
         try {
-            closure.tailBreak = tailBreak;
+            closure.$Styail$Mnbreak$St = yailBreak;
             Object result = runtime.yailForRange(closure.buyOrEquipMethod, Lit1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, "length of list"), Lit1);
-            tailBreak.invoked = true;
+            yailBreak.invoked = true;
             return result;
         } catch (Throwable e) {
-            return Continuation.handleException(e, tailBreak);
+            return Continuation.handleException(e, yailBreak);
         }
     }
 

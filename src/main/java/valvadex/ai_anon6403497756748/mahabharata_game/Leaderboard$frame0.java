@@ -98,7 +98,7 @@ public class Leaderboard$frame0 extends ModuleBody {
     try {
       class frame2 extends ModuleBody {
         frame1 staticLink;
-        Continuation yailBreak;
+        Continuation $Styail$Mnbreak$St;
         /**
          * 4097 is 1 | (1 << 12), which in Kawa's arity encoding means exactly one argument, the
          * loop index.
@@ -120,7 +120,7 @@ public class Leaderboard$frame0 extends ModuleBody {
               // each and stay the same length.
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Leaderboard.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), (index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Leaderboard.Lit373), " is not bound in the current context"), "Unbound Variable") : index)), Leaderboard.Lit379, "add items to list");
               // Leave the range loop once a new match has been recorded.
-              return this.yailBreak.apply1(Boolean.FALSE);
+              return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
             }
           } else {
             // A non-matching index yields no value and the loop carries on.
@@ -150,7 +150,7 @@ public class Leaderboard$frame0 extends ModuleBody {
       }
       frame2 frame = new frame2();
       frame.staticLink = closureEnv;
-      frame.yailBreak = yailBreak;
+      frame.$Styail$Mnbreak$St = yailBreak;
       // The range runs from Lit18 up to the length of Lit10, in steps of Lit18. An empty Lit10
       // list runs no iterations.
       result = runtime.yailForRange(frame.lambda$Fn136, Leaderboard.Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Leaderboard.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Leaderboard.Lit380, "length of list"), Leaderboard.Lit18);
