@@ -110,9 +110,9 @@ public class Background_Buy$frame extends ModuleBody {
     public Object apply1(ModuleMethod $moduleMethod, Object arg1) throws Throwable {
         switch ($moduleMethod.selector) {
             case 35:
-                return Background_Buy$frame0.refreshSlotA(arg1);
+                return Background_Buy$frame0.resetSlot(arg1);
             case 36:
-                return Background_Buy$frame2.refreshSlotB(arg1);
+                return Background_Buy$frame2.resetSlot(arg1);
             case 37:
                 return Background_Buy.lambda16(arg1);
             default:

@@ -16,7 +16,7 @@ public class Background_Buy$frame0 extends ModuleBody {
    * index the list-get primitive rejects fails there, after the Lit73 writes have already taken
    * effect.
    */
-  static Object refreshSlotA(Object number) throws Throwable {
+  static Object resetSlot(Object number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Background_Buy.Lit73, Background_Buy.Lit74, Boolean.TRUE, Background_Buy.Lit75);
     runtime.setAndCoerceProperty$Ex(Background_Buy.Lit73, Background_Buy.Lit76, Boolean.TRUE, Background_Buy.Lit75);
     runtime.setAndCoerceProperty$Ex(Background_Buy.Lit73, Background_Buy.Lit88, Background_Buy.Lit89, Background_Buy.Lit80);

@@ -11,11 +11,11 @@ public class Background_Buy$frame2 extends ModuleBody {
   Object component;
   
   /**
-   * Same steps, lists, index and values as refreshSlotA. Only the Lit constants passed as the
-   * fourth argument of each list lookup differ, so a change to one method's property writes must
+   * Same steps, lists, index and values as frame0's resetSlot. Only the Lit constants passed as the
+   * third argument of each list lookup differ, so a change to one method's property writes must
    * be copied to the other.
    */
-  static Object refreshSlotB(Object number) throws Throwable {
+  static Object resetSlot(Object number) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Background_Buy.Lit73, Background_Buy.Lit74, Boolean.TRUE, Background_Buy.Lit75);
     runtime.setAndCoerceProperty$Ex(Background_Buy.Lit73, Background_Buy.Lit76, Boolean.TRUE, Background_Buy.Lit75);
     runtime.setAndCoerceProperty$Ex(Background_Buy.Lit73, Background_Buy.Lit88, Background_Buy.Lit89, Background_Buy.Lit80);

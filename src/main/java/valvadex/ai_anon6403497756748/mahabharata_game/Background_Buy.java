@@ -140,14 +140,14 @@ public class Background_Buy extends Form implements Runnable {
     static final LList Lit387 = LList.list1(Lit84);
     static final LList Lit388 = LList.list2(Lit4, Lit80);
     static final LList Lit389 = LList.list2(Lit84, Lit84);
-    static ModuleMethod lambda$Fn14, refreshSlotAMethod, refreshSlotBMethod, lambda$Fn16;
+    static ModuleMethod lambda$Fn14, resetOnButtonTapMethod, resetOnImageTapMethod, lambda$Fn16;
     final Background_Buy$frame frame = new Background_Buy$frame();
 
     public Background_Buy() {
         frame.$main = this;
         lambda$Fn14 = new ModuleMethod(frame, 33, Lit72, 0);
-        refreshSlotAMethod = new ModuleMethod(frame, 35, null, 4097);
-        refreshSlotBMethod = new ModuleMethod(frame, 36, null, 4097);
+        resetOnButtonTapMethod = new ModuleMethod(frame, 35, null, 4097);
+        resetOnImageTapMethod = new ModuleMethod(frame, 36, null, 4097);
         lambda$Fn16 = new ModuleMethod(frame, 37, null, 4097);
     }
 
@@ -216,7 +216,7 @@ public class Background_Buy extends Form implements Runnable {
         Background_Buy$frame0 closure = new Background_Buy$frame0();
         closure.component = $component;
         if ($notAlreadyHandled != Boolean.FALSE) {
-            runtime.yailForRange(refreshSlotAMethod, Lit1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, "length of list"), Lit1);
+            runtime.yailForRange(resetOnButtonTapMethod, Lit1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, "length of list"), Lit1);
             Background_Buy$frame1 loop = new Background_Buy$frame1();
             loop.staticLink = closure;
             return runtime.yailForRange(loop.pickMethod, Lit1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, "length of list"), Lit1);
@@ -229,7 +229,7 @@ public class Background_Buy extends Form implements Runnable {
         Background_Buy$frame2 closure = new Background_Buy$frame2();
         closure.component = $component;
         if ($notAlreadyHandled != Boolean.FALSE) {
-            runtime.yailForRange(refreshSlotBMethod, Lit1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, "length of list"), Lit1);
+            runtime.yailForRange(resetOnImageTapMethod, Lit1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, "length of list"), Lit1);
             Background_Buy$frame3 loop = new Background_Buy$frame3();
             loop.staticLink = closure;
             return runtime.yailForRange(loop.pickMethod, Lit1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, "length of list"), Lit1);
